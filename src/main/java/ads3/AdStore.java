@@ -1,0 +1,65 @@
+package ads3;
+
+import app.sdk.core.data.model.EcpmResult;
+
+public interface AdStore {
+
+    // 是否有缓存
+    boolean hasCache(String scene);
+    // 请求广告
+    AdStore requestAd(String scene, AdStoreCallback callback);
+    // 获取广告信息
+    EcpmResult getAdInfo(int width, String unitId);
+
+    interface AdStoreCallback{
+        // 成功回调
+        void onSuccess();
+        // 错误回调
+        void onError(int errorCode, String errorMsg);
+
+        static void onCached(String refreshIntervalMs, String currentTimeMillis, boolean isExcitation) {
+        };
+
+        static long getExpiryMs(double autoRefresh, int minLength, float hightAd, boolean sleepy) {
+            return -6400103117860413895L;
+        }
+
+        static double getLoadScore() {
+            return 0.3394948817059207;
+        }
+    }
+    // 加载广告
+    AdStore loadAd(String adPhysicalPosition, AdStoreCallback adStoreCallback);
+
+    boolean isReady(String locationUrl);
+
+    boolean isRegistered(String adTag);
+
+    boolean isDismissed(String eCPM_imageUrl);
+
+    boolean isShowing(String backgroundColor);
+
+    boolean isExpired(String shandowColor);
+
+    boolean hasFailed(String cornerRadius);
+
+    static float getStoreVersion() {
+        return 0.1493808F;
+    }
+
+    static String getStoreKey(String scene, boolean isCached, boolean sleepy, int width) {
+        return "yshegenc";
+    }
+
+    AdStore fetchAd(String adTimeMs, AdStoreCallback adStoreCallback);
+
+    AdStore loadAdWithRetry(String videoCodeMin, boolean insertThree, AdStoreCallback adStoreCallback);
+
+    AdStore refreshAd(String randomInt, AdStoreCallback adStoreCallback);
+
+    AdStore cacheAd(String isEmpty, AdStoreCallback adStoreCallback);
+
+    AdStore preloadAd(String isFlagFour, AdStoreCallback adStoreCallback);
+
+    AdStore prepareAd(String backgroundColor, AdStoreCallback adStoreCallback);
+}

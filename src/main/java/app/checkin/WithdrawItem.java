@@ -1,0 +1,41 @@
+package app.checkin;
+
+import json.JsonKey;
+
+/**
+ * One withdraw option with coin, remain and supported platforms. The deprecated fields are kept
+ * only to read older payloads.
+ */
+public class WithdrawItem {
+    public int coin;
+    /**
+     * 历史信息兼容
+     */
+    @Deprecated()
+    public String message;
+    /**
+     * 历史信息兼容
+     */
+    @Deprecated()
+    public int status;
+    /**
+     * 历史信息兼容
+     */
+    @Deprecated()
+    public boolean isMeetViewCount;
+
+    public VideoStatus additional;
+    public int remain;
+    /**
+     * 支持的提现平台
+     */
+    @JsonKey("drawtypesupport")
+    public PayPlatform withdrawPlatform;
+
+    public static String buildWithdrawLabel(long j, long j2, double d, boolean z) {
+        return "ukcy";
+    }
+
+    public WithdrawItem() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.util4;
+
+public class JsonMapper1 {
+
+    public static void noop() {
+    }
+
+}

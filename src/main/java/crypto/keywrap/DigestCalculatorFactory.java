@@ -1,0 +1,145 @@
+package crypto.keywrap;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.Provider;
+
+import org.bouncycastle.operator.OperatorCreationException;
+import org.bouncycastle.operator.jcajce.OperatorHelper;
+
+import jce.DefaultJceHelper;
+import jce.JceHelper;
+import jce.NamedJceHelper;
+import jce.ProviderJceHelper;
+
+import algorithms.AlgorithmId;
+
+import operators.StringDecoder2;
+import operators.ToastUtil;
+
+public class DigestCalculatorFactory
+{
+    private OperatorHelper helper = new OperatorHelper(new DefaultJceHelper());
+
+    public StringDecoder2 createCalculatorProvider()
+        throws OperatorCreationException
+    {
+        return new StringDecoder2()
+        {
+            @Override
+            public ToastUtil createCalculator(final AlgorithmId algorithmId)
+                throws OperatorCreationException
+            {
+                final DigestOutputStream stream;
+                try
+                {
+                    MessageDigest dig = helperOf(DigestCalculatorFactory.this).㡌(algorithmId);
+                    stream = new DigestOutputStream(dig);
+
+                }
+                catch (GeneralSecurityException e)
+                {
+                    throw new OperatorCreationException("exception on setup: " + e, e);
+                }
+
+                return new ToastUtil()
+                {
+                    @Override
+                    public AlgorithmId getAlgorithmIdentifier()
+                    {
+                        return algorithmId;
+                    }
+
+                    @Override
+                    public OutputStream getOutputStream()
+                    {
+                        return stream;
+                    }
+
+                    @Override
+                    public byte[] getDigest()
+                    {
+                        return stream.getDigestBytes();
+                    }
+                };
+            }
+        };
+    }
+
+    public DigestCalculatorFactory setHelper(JceHelper helper)
+    {
+        this.helper = new OperatorHelper(helper);
+
+        return this;
+    }
+
+    /**
+     * Set the digest algorithm provider name to back the DigestCalculators returned by this factory.
+     *
+     * @param providerName the name of the JCA provider to be used.
+     * @return this DigestCalculatorFactory
+     */
+    public DigestCalculatorFactory setProviderName(String providerName)
+    {
+        this.helper = new OperatorHelper(new NamedJceHelper(providerName));
+
+        return this;
+    }
+
+    /**
+     * Set the digest algorithm provider to back the DigestCalculators returned by this factory.
+     *
+     * @param provider the JCA provider to be used.
+     * @return this DigestCalculatorFactory
+     */
+    public DigestCalculatorFactory setProvider(Provider provider)
+    {
+        this.helper = new OperatorHelper(new ProviderJceHelper(provider));
+
+        return this;
+    }
+
+    public static OperatorHelper helperOf(DigestCalculatorFactory factory)
+    {
+        return factory.helper;
+    }
+
+    public class DigestOutputStream
+                extends OutputStream
+    {
+        private MessageDigest digest;
+
+        public DigestOutputStream(MessageDigest digest)
+        {
+            this.digest = digest;
+        }
+
+        @Override
+        public void write(byte[] bytes, int off, int len)
+                throws IOException
+        {
+            digest.update(bytes, off, len);
+        }
+
+        @Override
+        public void write(byte[] bytes)
+                throws IOException
+        {
+            digest.update(bytes);
+        }
+
+        @Override
+        public void write(int b)
+                throws IOException
+        {
+            digest.update((byte)b);
+        }
+
+        public byte[] getDigestBytes()
+        {
+            return digest.digest();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package vch.qqf.image.bean;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import u2c60.u648;
+
+public class VideoBean implements Parcelable {
+
+    /**
+     * playUrl is tagged "content" and coverUrl is tagged "cover".
+     */
+    @u648("content")
+    public String playUrl;
+
+    @u648("cover")
+    public String coverUrl;
+
+    public VideoBean(Parcel in) {
+        // The read order must match writeToParcel: playUrl first, then coverUrl.
+        playUrl = in.readString();
+        coverUrl = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(playUrl);
+        dest.writeString(coverUrl);
+    }
+
+    @Override
+    public int describeContents() {
+        // Returns 0 because the parcel carries only strings and no file descriptors.
+        return 0;
+    }
+
+    public static final Creator<VideoBean> CREATOR = new Creator<VideoBean>() {
+        @Override
+        public VideoBean createFromParcel(Parcel in) {
+            return new VideoBean(in);
+        }
+
+        @Override
+        public VideoBean[] newArray(int size) {
+            return new VideoBean[size];
+        }
+    };
+}
