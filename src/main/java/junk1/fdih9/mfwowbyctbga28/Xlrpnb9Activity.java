@@ -21,7 +21,7 @@ public class Xlrpnb9Activity extends Activity {
     }
 
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "ljy";
     }
 

@@ -25,7 +25,7 @@ public class Iimqjlx9Activity extends Activity {
         return "lymadnfj";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ncymibhtdr";
     }
 

@@ -28,7 +28,7 @@ public class Aobwefy14Activity extends Activity {
         return 0.6199499F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "keiydj";
     }
 

@@ -12,7 +12,7 @@ import vch.qqf.image.R;
 public class Qfndthegr22Activity extends Activity {
     public static int countSegments(int number, long value, String text, boolean flag){ return -1320815990; }
     public static boolean isSupported(double amount, boolean flag, boolean flag2){ return true; }
-    public static long getWindow(){ return -8411673349438688128L; }
+    public static long getWindowValue(){ return -8411673349438688128L; }
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -32,7 +32,7 @@ public class Qghvlten1Activity extends Activity {
 		return .07339124797645158;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "nflqedtq";
 	}
 

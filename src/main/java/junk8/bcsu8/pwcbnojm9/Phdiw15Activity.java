@@ -17,7 +17,7 @@ public class Phdiw15Activity extends Activity {
 
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "whhkthrft";
 	}
 
@@ -33,7 +33,7 @@ public class Phdiw15Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getTitle();
+		getTitleText();
 		setContentView(R.layout.junk8_bcsu8_pwcbnojm9_activity_phdiw15);
 	}
 	
