@@ -12,8 +12,8 @@ for aar in $T/aar/*.aar; do
     d=${aar%.aar}
     if [ ! -d "$d" ]; then
         unzip -q -o "$aar" -d "$d"
-        [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes -x 'META-INF/*'
-        for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes -x 'META-INF/*'; done
+        [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes
+        for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes; done
         if [ -d "$d/res" ]; then
             # aapt v1 rejects these forms in newer AAR resources
             find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
