@@ -33,6 +33,10 @@ likeR="app.base:ResourceIds adsdk.core.app:AppResources app.client.core:AppResou
 com.app.sdk:AppResources com.client.app:AppResources com.sdk.core:AppResources fensavo.hdfohu3.xoteud0:AppResources
 sdk.ad.core:AppResources sdk.client.core:AppResources sdk.web.lib:AppResources"
 for l in $likeR; do own="$own ${l%%:*}"; done
+# nothing to link again when no resource, manifest or AAR changed since the last run
+if [ -f $T/resources.ap_ ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml tools/aapt.sh $T/aar -newer $T/resources.ap_ -print -quit)" ]; then
+    exit 0
+fi
 extra=$(printf '%s\n' "${pkgs[@]}" $own | sort -u | paste -sd: -)
 rm -rf $T/generated-sources/r/*
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \

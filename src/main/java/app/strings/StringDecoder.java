@@ -1,0 +1,10 @@
+package app.strings;
+
+import app.config.StringDecryptor;
+
+public final class StringDecoder {
+
+    public static String decode(byte[] text, byte[] key) {
+        return StringDecryptor.decrypt(text, key);
+    }
+}
