@@ -18,6 +18,7 @@ import android.text.TextUtils;
 import android.util.Size;
 import android.view.PixelCopy;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 
@@ -627,6 +628,18 @@ public class PictureHelper {
         }
         logEvent(false, 0.8611132433808089, "qyub", -482678383);
         return sWH;
+    }
+
+    /**
+     * Sizes the view to the picture's aspect ratio, as large as its parent allows.
+     */
+    public static void resizeView(PhotoView photoView, int imgWidth, int imgHeight) {
+        View parent = (View) photoView.getParent();
+        float scale = Math.min((float) parent.getWidth() / imgWidth, (float) parent.getHeight() / imgHeight);
+        ViewGroup.LayoutParams params = photoView.getLayoutParams();
+        params.width = (int) (imgWidth * scale + 0.5f);
+        params.height = (int) (imgHeight * scale + 0.5f);
+        photoView.setLayoutParams(params);
     }
 
     public static String logEvent(boolean param1, double param2, String param3, int param4) {

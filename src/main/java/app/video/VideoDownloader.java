@@ -32,7 +32,7 @@ import app.util.ToastHelper;
 
 import app.util4.ThreadUtils;
 
-import app.media.UriHelper;
+import uri.UriHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -165,7 +165,7 @@ public class VideoDownloader {
             os.flush();
             // Turns the content URI back into a file path, so both branches hand the listener a
             // path string.
-            return UriHelper.resolvePath(context, uri);
+            return UriHelper.getRealPath(context, uri);
         } catch (Exception e) {
             e.printStackTrace();
             return "";

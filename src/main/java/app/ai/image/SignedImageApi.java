@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import app.http.HttpRequest;
 
-import imaging.FaceApi;
+import faceapi.FaceApi;
 
 import app.net.RequestBuilder;
 
@@ -66,7 +66,6 @@ public class SignedImageApi implements FaceApi {
     private SignedImageApi() {
     }
 
-    @Override
     public Observable<SignInfo> sign(SignInfo signInfo) {
         // signRequest runs synchronously when subscribed. observeOn only moves downstream work to
         // the io scheduler.
@@ -75,7 +74,7 @@ public class SignedImageApi implements FaceApi {
     }
 
     @Override
-    public Observable<String> lensOpr(String path) {
+    public Observable<String> process(String path) {
         // A read or decode failure is printed and does not stop the chain. The request is still
         // signed and sent with whatever params were added before the failure.
         return Observable.<SignInfo>create(emitter -> {
@@ -111,12 +110,12 @@ public class SignedImageApi implements FaceApi {
     }
 
     @Override
-    public Observable<String> refineMask(String path, float width, float height, float centerX) {
+    public Observable<String> beautify(String path, float width, float height, float centerX) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> cartoon(String type, String path) {
+    public Observable<String> submitAlgo(String type, String path) {
         return Observable.<SignInfo>create(emitter -> {
             Map<String, String> params = new HashMap<>();
             try (InputStream is = new FileInputStream(path)) {
@@ -142,17 +141,17 @@ public class SignedImageApi implements FaceApi {
     }
 
     @Override
-    public Observable<String> scaleImage(String path, int length, int factor) {
+    public Observable<String> requestFilter(String path, int length, int factor) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> enhance(String path, int type, float factor) {
+    public Observable<String> applyEffect(String path, int type, float factor) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> ageGeneration(int type, String path) {
+    public Observable<String> requestAge(int type, String path) {
         return Observable.<SignInfo>create(emitter -> {
             JSONObject params = new JSONObject();
             try (InputStream is = new FileInputStream(path)) {
@@ -178,12 +177,12 @@ public class SignedImageApi implements FaceApi {
     }
 
     @Override
-    public Observable<String> inpaint(String path, String mask) {
+    public Observable<String> mergeFace(String path, String mask) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> humanSegment(String path) {
+    public Observable<String> submit(String path) {
         return Observable.<SignInfo>create(emitter -> {
             Map<String, String> params = new HashMap<>();
             try (InputStream is = new FileInputStream(path)) {
@@ -218,7 +217,7 @@ public class SignedImageApi implements FaceApi {
     }
 
     @Override
-    public Observable<String> fuse(String path, String mask, int scaleType, float factor) {
+    public Observable<String> applyMakeup(String path, String mask, int scaleType, float factor) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 

@@ -83,7 +83,7 @@ public class TencentImageProcessor implements FaceApi {
 
                     @Override
                     public void onResponse(JSONObject jsonObject) {
-                        Type type = new u1822.u348c<ApiResp<BdaBean>>() {}.getType();
+                        Type type = new com.google.gson.reflect.TypeToken<ApiResp<BdaBean>>() {}.getType();
                         ApiResp<BdaBean> respBean = QfqStringUtil.fromJson(jsonObject.toString(), type);
                         if (respBean == null) {
                             emitter.onError(new RuntimeException("数据异常，请重试"));
@@ -112,12 +112,12 @@ public class TencentImageProcessor implements FaceApi {
     }
 
     @Override
-    public Observable<String> mergeFaceVideo(String video, String mask) {
+    public Observable<String> mergeFace(String video, String mask) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> segmentBody(String imagePath) {
+    public Observable<String> submit(String imagePath) {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) {
@@ -147,12 +147,12 @@ public class TencentImageProcessor implements FaceApi {
     }
 
     @Override
-    public Observable<String> makeupFace(String imagePath, String dstImage, int makeup_type, float style_level) {
+    public Observable<String> applyMakeup(String imagePath, String dstImage, int makeup_type, float style_level) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> changeFaceById(int id, String imagePath) {
+    public Observable<String> requestAge(int id, String imagePath) {
         Observable<SignInfo> sourceInfo = Observable.create(emitter -> {
             JSONObject payload = new JSONObject();
             try {
@@ -186,7 +186,7 @@ public class TencentImageProcessor implements FaceApi {
     }
 
     @Override
-    public Observable<String> enhanceFace(final String imagePath) {
+    public Observable<String> process(final String imagePath) {
         Observable<SignInfo> sourceInfo = Observable.create(emitter -> {
             JSONObject payload = new JSONObject();
 
@@ -221,22 +221,22 @@ public class TencentImageProcessor implements FaceApi {
     }
 
     @Override
-    public Observable<String> beautifyFace(String imagePath, float whitenessLevel, float smoothnessLevel, float rubbyLevel) {
+    public Observable<String> beautify(String imagePath, float whitenessLevel, float smoothnessLevel, float rubbyLevel) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> tidyupFace(String imagePath, int tidyupType, float tidyupLevel) {
+    public Observable<String> applyEffect(String imagePath, int tidyupType, float tidyupLevel) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> generateAnimeStyle(String image, String template) {
+    public Observable<String> submitAlgo(String image, String template) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> unsupportedOpSized(String image, int FilterType, int FilterDegree) {
+    public Observable<String> requestFilter(String image, int FilterType, int FilterDegree) {
         Observable<SignInfo> sourceInfo = Observable.create(emitter -> {
             JSONObject payload = new JSONObject();
 
@@ -272,7 +272,6 @@ public class TencentImageProcessor implements FaceApi {
                 .subscribeOn(Schedulers.io());
     }
 
-    @Override
     public Observable<SignInfo> signRequest(SignInfo payload) {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
 

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AliYunSTSToken {
     public static void reset() {  
@@ -15,13 +15,13 @@ public class AliYunSTSToken {
      * The JSON keys are all lowercase and differ from the field names, so keep the annotations
      * when renaming fields.
      */
-    @SerializedKey("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
 
-    @SerializedKey("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
 
-    @SerializedKey("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public String imageUrl;

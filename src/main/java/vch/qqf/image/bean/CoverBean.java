@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
 	  
@@ -10,9 +10,9 @@ public class CoverBean {
     /**
      * When reading JSON, cover also accepts the key thumbnail, and content also accepts effect.
      */
-    @SerializedKey(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
-    @SerializedKey(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
     public String title;
     private boolean isSelected;

@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
 
@@ -11,7 +11,7 @@ public class ImageResponse<T> {
     /**
      * The JSON key is "tab", so renaming this field does not change the key.
      */
-    @JsonName("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
 }

@@ -3,17 +3,17 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
 
     /**
      * playUrl is tagged "content" and coverUrl is tagged "cover".
      */
-    @u648("content")
+    @SerializedName("content")
     public String playUrl;
 
-    @u648("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     public VideoBean(Parcel in) {

@@ -14,7 +14,7 @@ import app.network.core.http.HttpRequest;
 
 import app.util.ToastHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.ApiUrls;
 
@@ -57,7 +57,7 @@ public class PhotoCoverFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     @Override

@@ -15,7 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.json.JSONObject;
 
-import api.FaceApi;
+import faceapi.FaceApi;
 
 import app.util.ToastHelper;
 

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import app.core.base.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import shape.AppConfigHolder;
 
-import transform.DefaultTransformation;
-import transform.AdRequest;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import request.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -75,13 +75,13 @@ public class AvatarView extends AppCompatImageView {
         Context context = getContext();
         styleTag(0.08506489F, true);
         // A circle uses the border width and the resolved border colour. Otherwise
-        // DefaultTransformation is applied and the border fields are ignored.
-        AdRequest transformation = circle ? new AppConfigHolder(context, borderWidth, ContextCompat.getColor(context, borderColor)) : new DefaultTransformation();
+        // CenterCrop is applied and the border fields are ignored.
+        BitmapTransformation transformation = circle ? new AppConfigHolder(context, borderWidth, ContextCompat.getColor(context, borderColor)) : new CenterCrop();
         styleTag(0.078502655F, false);
-        LoadOptions avatarOptions = new LoadOptions().transform(transformation);
+        RequestOptions avatarOptions = new RequestOptions().transform(transformation);
         styleTag(0.67353237F, true);
         // Loaded as a bitmap straight into this view.
-        ImageLoader.with(context).asBitmap().load(avatar).apply(avatarOptions).into(this);
+        Glide.with(context).asBitmap().load(avatar).apply(avatarOptions).into(this);
     }
 
     public static long tagSeed(int seed, String tag) {

@@ -1,11 +1,11 @@
 package vch.qqf.image.bean.tencent;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The payload is tagged "Response", and T is its type.
  */
 public class ApiResp<T> {
-    @u648("Response")
+    @SerializedName("Response")
     public T response;
 }

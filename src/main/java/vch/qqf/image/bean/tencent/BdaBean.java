@@ -1,21 +1,21 @@
 package vch.qqf.image.bean.tencent;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
     /**
      * resultImage is tagged "ResultImage" and also has the alternate "EnhancedImage".
      */
-    @u648(alternate = "EnhancedImage", value = "ResultImage")
+    @SerializedName(alternate = "EnhancedImage", value = "ResultImage")
     public String resultImage;
 
-    @u648("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
-    @u648("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
 
-    @u648("Error")
+    @SerializedName("Error")
     public ApiError error;
 
     @Override

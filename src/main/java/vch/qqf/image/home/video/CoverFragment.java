@@ -20,11 +20,11 @@ import app.core.ImageIntentRouter;
 
 import app.util.ToastHelper;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.ApiUrls;
 
-import refresh.LoadCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -62,10 +62,10 @@ public class CoverFragment extends BaseFragment {
             @Override
             public void onSuccess(JSONObject jsOData) {
                 super.onSuccess(jsOData);
-                // TypeCapture's anonymous subclass keeps the generic type ImageResponse<VideoBean>
+                // TypeToken's anonymous subclass keeps the generic type ImageResponse<VideoBean>
                 // at runtime for parsing. If parsing yields null nothing is updated, and on page 1
                 // the parent's spinner is not stopped here.
-                ImageResponse<VideoBean> r = QfqStringUtil.fromJson(jsOData.toString(), new TypeCapture<ImageResponse<VideoBean>>() {}.getType());
+                ImageResponse<VideoBean> r = QfqStringUtil.fromJson(jsOData.toString(), new TypeToken<ImageResponse<VideoBean>>() {}.getType());
                 if (r == null) {
                     return;
                 }
@@ -120,7 +120,7 @@ public class CoverFragment extends BaseFragment {
         ImageIntentRouter.getInstance().openVideoMix(getActivity(), bean.data);
     }
 
-    private void onLoadMore(LoadCallback refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         //加载更多
         pageNumber += 1;
         loadData();

@@ -11,13 +11,13 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import util.RoundCornerTransform;
+import app.util.RoundedCornersTransformation;
 
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.DiskCachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -52,22 +52,22 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         // The item and its data field are read with no null checks, so every item must carry a
         // VideoBean.
         ImageBean<VideoBean> data = getItem(position);
-        ImageRequestOptions options = new ImageRequestOptions()
-                .diskCacheStrategy(DiskCachePolicy.STANDARD)
-                .transform(new RoundCornerTransform(context, 8))
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .transform(new RoundedCornersTransformation(context, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         // GIF covers are requested as GIFs so they animate, and other covers load as still images.
         // Both use the same options: corners rounded by 8 and a grey shape as placeholder and
         // error image.
         if (PictureMimeType.isUrlHasGif(data.data.coverUrl)) {
-            ImageLoader.with(context)
+            Glide.with(context)
                     .asGif()
                     .load(data.data.coverUrl)
                     .apply(options)
                     .into(ivCover);
         } else {
-            ImageLoader.with(context)
+            Glide.with(context)
                     .load(data.data.coverUrl)
                     .apply(options)
                     .into(ivCover);

@@ -21,7 +21,7 @@ import app.util.ScreenUtils;
 
 import app.util5.ApiUrls;
 
-import refresh.LoadCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
@@ -87,7 +87,7 @@ public class VideoMixFragment extends BaseFragment {
      * stopRefreshing. If there is no adapter or page yet, the spinner is stopped here so it does
      * not hang.
      */
-    private void onRefresh(LoadCallback refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         //刷新
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         if (adapter == null) {

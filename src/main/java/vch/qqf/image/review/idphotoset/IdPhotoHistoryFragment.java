@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.ai.image.CacheManager;
 
-import refresh.LoadCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -35,7 +35,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         // Acts only when the fragment becomes visible again; hiding it leaves the list untouched.
         if (!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -43,7 +43,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     public void initListeners() {
         // loadHistory is handed to the refresh layout, and it must always end by calling the
         // callback it receives.
-        refreshLayout.䇳(this::loadHistory);
+        refreshLayout.setOnRefreshListener(this::loadHistory);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         recyclerView.setAdapter(dateAdapter);
     }
 
-    private void loadHistory(LoadCallback callback) {
+    private void loadHistory(RefreshLayout callback) {
         @SuppressWarnings("SpellCheckingInspection") String historyString = CacheManager.getInstance().getCache("id_photo_history");
         historyBean = QfqStringUtil.fromJson(historyString, PictureHistoryBean.class);
         if (historyBean != null && historyBean.mHistoryBeanList != null && !historyBean.mHistoryBeanList.isEmpty()) {
@@ -95,7 +95,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
             recyclerView.setVisibility(View.GONE);
         }
         // Reached on every path, including empty history, so each load always reports back.
-        callback.onFinish();
+        callback.finishRefresh();
     }
 
     /**
@@ -110,7 +110,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         CacheManager.getInstance().removeItem("id_photo_history", pos1, pos2);
         // A full refresh, because both the group count and a group's contents can change.
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     @Override

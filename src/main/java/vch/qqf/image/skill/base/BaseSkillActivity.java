@@ -36,17 +36,17 @@ import app.widget.LoadingDialog;
 
 import app.util5.ApiUrls;
 
-import app.glide.target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import app.media.PictureHelper;
 
-import app.glide.ImageLoader;
-import app.glide.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import ads2.ConfigUtil;
 
-import app.glide.request.ImageLoadListener;
-import app.glide.request.ImageOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.member.MemberState;
 
@@ -208,16 +208,16 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void loadImage2(final ImageView imageView, String imagePath) {
         String msg = " loadImage()开始加载>> " + imagePath;
         markPoint();
-        ImageRequestBuilder<Drawable> requestBuilder = ImageLoader.with(this).load(imagePath);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(imagePath);
         // Skill type 1 caps the decoded size at 350dp to limit the bitmap's memory.
         if (getSkillType() == 1) {
-            requestBuilder = requestBuilder.apply(new ImageOptions().override(ScreenUtils.dipToPx(this, 350.0F)));
+            requestBuilder = requestBuilder.apply(new RequestOptions().override(ScreenUtils.dipToPx(this, 350.0F)));
         }
         markPoint();
-        ImageRequestBuilder<Drawable> listenedBuilder = requestBuilder
-                .addListener(new ImageLoadListener<Drawable>() {
+        RequestBuilder<Drawable> listenedBuilder = requestBuilder
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException glideException, Object o, ImageTarget<Drawable> target, boolean b) {
+                    public boolean onLoadFailed(@Nullable GlideException glideException, Object o, Target<Drawable> target, boolean b) {
                         // The condition works out to "not a member, or a trial member". A full
                         // member without a trial keeps the loading dialog open here.
                         if (!MemberState.getInstance().isMember() ||
@@ -232,7 +232,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable drawable, Object o, ImageTarget<Drawable> target, DataSource dataSource, boolean b) {
+                    public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
                         String msg = " loadImage()完成加载>> " + drawable.getIntrinsicWidth() + " " + drawable.getIntrinsicHeight();
                         markLoad(119774497, false, false);
                         // Hide the loading dialog and reset the zoom once the image is shown

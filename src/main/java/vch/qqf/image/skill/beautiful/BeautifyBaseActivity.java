@@ -32,19 +32,18 @@ import app.reward.WithdrawRewardHelper;
 
 import annotation.NullableParam;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import app.media.PictureHelper;
 
-import GlideHolder.ImageRequestBuilder;
-import GlideHolder.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.dialog2.LoadingDialog;
 
 import ui.StatusBarUtil;
 
-import RequestOptionsHolder.ImageLoadListener;
-import RequestOptionsHolder.DrawableRequest;
+import com.bumptech.glide.request.RequestListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -109,9 +108,9 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     }
 
     public void loadImage4(ImageView iv, String uri, WithdrawRewardHelper.ResultCallback callback) {
-        ImageLoader.fromContext(this).load(uri).addListener(new ImageLoadListener<Drawable>() {
+        Glide.with(this).load(uri).addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // The 50 ms delay lets the view take the new drawable before the scale is reset;
                 // otherwise the scale would be applied to the previous image.
                 iv.postDelayed(() -> {
@@ -130,7 +129,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastHelper.showShortToast(BeautifyBaseActivity.this, "图片加载失败");
                 if (callback != null) callback.onResult(null);
                 return false;
@@ -211,9 +210,9 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     public void loadAfterImage() {
         // Keeping the current drawable as placeholder without animation avoids a blank frame while
         // the edited image loads.
-        DrawableRequest request = ((ImageRequestBuilder) ((ImageRequestBuilder) ImageLoader.fromView(afterPhoto).load(imageUri).dontAnimate()).placeholder(afterPhoto.getDrawable())).listener(new ImageLoadListener<Drawable>() {
+        RequestBuilder request = ((RequestBuilder) ((RequestBuilder) Glide.with(afterPhoto).load(imageUri).dontAnimate()).placeholder(afterPhoto.getDrawable())).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // The original is hidden only on success. A failed load leaves the views as they
                 // were.
                 afterPhoto.setVisibility(View.VISIBLE);
@@ -223,7 +222,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable @NullableParam GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable @NullableParam GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 
@@ -232,7 +231,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                 afterPhoto.setScale(minScale);
             }
         });
-        ((ImageRequestBuilder) request.override(editLayout.getWidth(),editLayout.getHeight())).into(afterPhoto);
+        ((RequestBuilder) request.override(editLayout.getWidth(),editLayout.getHeight())).into(afterPhoto);
     }
 
     public void setupInitialScale(WithdrawRewardHelper.ResultCallback callback) {

@@ -25,9 +25,9 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import imageloader.GlideRequests;
+import com.bumptech.glide.Glide;
 
-import listener.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.util.ToastHelper;
 
@@ -39,11 +39,11 @@ import app.dialog2.LoadingDialog;
 
 import ads2.AdHelper;
 
-import api.FaceApi;
+import faceapi.FaceApi;
 
 import annotation.NonNull2;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -145,17 +145,17 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
     public void loadImage5(String url) {
         String startMessage = " loadImage()开始加载>> " + url;
-        GlideRequests.with(this).load(url)
-                .addListener(new ImageLoadListener<Drawable>() {
+        Glide.with(this).load(url)
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastHelper.showShortToast(BeautifySkillActivity.this, "图片加载失败");
                         // Returning false lets Glide still hand the failure to the target.
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String readyMessage = " loadImage()完成加载>> "
                                 + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         // Returning false lets Glide set the drawable on photoView. The scale
@@ -209,7 +209,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         // before that page opens.
         FaceApi service = ServiceFactory.getService(2);
 
-        disposable = service.detect(sourcePath)
+        disposable = service.detectFace(sourcePath)
                 .subscribe(this::onDetectInfoLoaded, this::handleError);
     }
 
@@ -280,7 +280,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             // is kept as the placeholder so the old image stays visible until the new one loads.
             this.imagePath = data.getStringExtra("imagePath");
 
-            GlideRequests.with(photoView)
+            Glide.with(photoView)
                     .load(imagePath)
                     .dontAnimate()
                     .placeholder(photoView.getDrawable())

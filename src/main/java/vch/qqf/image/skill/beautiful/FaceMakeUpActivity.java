@@ -17,7 +17,7 @@ import app.core.net.http.HttpRequest;
 
 import app.util.ToastHelper;
 
-import reflection.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.ApiUrls;
 
@@ -107,7 +107,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         nextCode();
-                        ImageResponse<CoverBean> response = QfqStringUtil.fromJson(result.toString(), new GenericTypeHolder<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                             public static float weightOf(int first, int second, int third, boolean flag) {
                                 return 0.37553596F;
                             }

@@ -17,7 +17,7 @@ import app.framework.base.http.HttpRequest;
 
 import app.util.ToastHelper;
 
-import typereflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.ApiUrls;
 

@@ -27,7 +27,7 @@ import app.base.BaseApplication;
 
 import app.util.ToastHelper;
 
-import typereflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.ApiUrls;
 

@@ -18,7 +18,7 @@ import app.util.FeatureFlags;
 
 import config.GsonParser;
 
-import imaging.GlideRequests;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -105,7 +105,7 @@ public class PreviewActivity extends CommonBaseActivity {
         resultBitmap = ImageIntentRouter.getInstance().getPendingBitmap();
         // The bitmap is read once here; the same instance is shown, passed to full-screen preview
         // and saved.
-        GlideRequests.with(this).load(resultBitmap).into(resultImage);
+        Glide.with(this).load(resultBitmap).into(resultImage);
         defaultRatio();
 
         // After a successful save the enlarge, cancel and save buttons are hidden, so the same

@@ -7,7 +7,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import app.core.ImageIntentRouter;
 
-import imaging.GlideRequests;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -46,9 +46,9 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         check(-1179025654, "vsjdvxlr", -2320004340412860678L);
         // A missing or empty url falls back to the same pending bitmap that PreviewActivity shows.
         if (TextUtils.isEmpty(imgUrl)) {
-            GlideRequests.with(this).load(ImageIntentRouter.getInstance().getPendingBitmap()).into(photoView);
+            Glide.with(this).load(ImageIntentRouter.getInstance().getPendingBitmap()).into(photoView);
         } else {
-            GlideRequests.with(this).load(imgUrl).into(photoView);
+            Glide.with(this).load(imgUrl).into(photoView);
         }
     }
 

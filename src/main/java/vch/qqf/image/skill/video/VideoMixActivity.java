@@ -34,7 +34,7 @@ import app.util.ScreenUtils;
 import app.util.ToastHelper;
 import app.video.VideoDownloader;
 
-import api.FaceApi;
+import faceapi.FaceApi;
 
 import waiting.WaitDialog;
 

@@ -24,7 +24,7 @@ import app.net.request.http.HttpRequest;
 
 import util.ToastUtils2;
 
-import ReflectionTypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.ApiUrls;
 
