@@ -11,11 +11,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import java.lang.ref.WeakReference;
 
 import sdk.client.core.module.popwindow.adpage.AdDisplayActivity;
-import com.sdk.ad.core.popwindow.dialog.CaptchaDialog;
+import sdk.client.core.module.popwindow.adpage.CaptchaDialog;
 import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.WebBrowserActivity;
 import fensavo.hdfohu3.xoteud0.buykqcw6.bbrwfr8.packreward.RewardPopupActivity;
 import com.sdk.ad.core.model.bean.ExpPopInfo;
-import com.sdk.ad.core.model.ReportBuilder;
+import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdSlot2;
 import sdk.web.lib.module.ui.webview.QfqWebViewFragment;
 
@@ -30,7 +30,7 @@ import app.overlay.LoadingManager;
 import app.overlay.SimpleToastView;
 import app.overlay.ToastView;
 
-import app.util4.AesCipher;
+import app.util4.CryptoUtil;
 import app.util4.StringUtils2;
 import app.util4.ToastUtils2;
 import app.util4.WebDialogHelper;
@@ -134,12 +134,12 @@ public class JsBridge2 {
     
     @JavascriptInterface//js调用Java代码中的方法
     public String formatParams(String src) {
-        return AesCipher.encryptPrimary(src);
+        return CryptoUtil.encryptPrimary(src);
     }
 
     @JavascriptInterface
     public String formatParams2(String src) {
-        return AesCipher.encryptSecondary(src);
+        return CryptoUtil.encryptSecondary(src);
     }
 
     @JavascriptInterface

@@ -10,11 +10,11 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import support.AppConfigHolder;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends imaging.ImageTransformation {
+public class RoundedCornersTransformation extends com.bumptech.glide.load.resource.bitmap.CenterCrop {
     private final float radius;
 
     public RoundedCornersTransformation(Context context) {
@@ -22,12 +22,12 @@ public class RoundedCornersTransformation extends imaging.ImageTransformation {
         noop();
     }
 
-    private Bitmap roundBitmap(AppConfigHolder pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         } else {
             trace("", "", "");
-            Bitmap bitmap2 = pool.obtain(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+            Bitmap bitmap2 = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
             if (bitmap2 == null) {
                 bitmap2 = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
             }
@@ -52,7 +52,7 @@ public class RoundedCornersTransformation extends imaging.ImageTransformation {
 
 
     @Override
-    public Bitmap transform(AppConfigHolder pool, Bitmap source, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap source, int outWidth, int outHeight) {
         source = super.transform(pool, source, outWidth, outHeight);
         trace("", "", "");
         return this.roundBitmap(pool, source);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.web.privacy.PrivacyHelper;
+import com.sdk.ads.splash.PrivacyActivity;
 
 import app.util.SignatureChecker;
 
@@ -75,7 +75,7 @@ public class PrivacyWebActivity extends BaseWebActivity {
     public static void logProgress(double progress) {}
 
     private void onButtonClicked() {
-        PrivacyHelper.showPrivacyForResult(this);
+        PrivacyActivity.showPrivacyForResult(this);
         logProgress(0.6324562219375107);
     }
 
@@ -92,7 +92,7 @@ public class PrivacyWebActivity extends BaseWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         logProgress(0.3390371102149775);
         if (requestCode == 70 && resultCode == 0) {
-            PrivacyHelper.clearAgreement(this);
+            PrivacyActivity.clearAgreement(this);
             recordTime();
             SignatureChecker.exitApp(this);
             finish();

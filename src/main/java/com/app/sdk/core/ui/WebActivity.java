@@ -60,28 +60,28 @@ import com.client.mobile.app.receiver.bridge.WebShareBridge;
 
 import org.json.JSONObject;
 
-import host.AdHost;
+import app.adhost.AdHost;
 
 import app.util4.JsonHelper;
 import app.util4.StringUtils2;
 import app.util4.ToastUtils2;
-import util.KeyUtils;
+import app.util4.DeviceInfo;
 import app.util4.UsageAccessHelper;
 
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
 import ads.ConfigUtil;
-import ads.DelayRunner;
-import ads.EventCenter;
+import android.os.Handler;
+import ads.CallbackRegistry;
 
 import ads.api.FragmentHost;
 
-import graphics.AppConfigHolder;
+import app.drawable.LoadingDrawable;
 
 import decoder.AppLaunchHelper;
 
-import manager.AdManager2;
+import app.adinit.AdManager2;
 
 import ads2.AdHelper;
 
@@ -103,7 +103,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
    private JsBridge2 adManager;
    private JsBridge jsInterface;
    private Context context;
-   private DelayRunner handler;
+   private Handler handler;
    private boolean cleanedUp;
    private SwipeRefreshLayout swipeRefreshLayout;
    private ValueCallback<Uri> uploadMessage;
@@ -111,7 +111,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
    private ImageView refreshButton;
    private ImageView closeButton;
    private TextView titleView;
-   private AppConfigHolder loadingAnimation;
+   private LoadingDrawable loadingAnimation;
    private ValueCallback<Uri[]> filePathCallback;
    private CallParams pendingCallback;
    private boolean reloadPending;
@@ -253,7 +253,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
          this.loadingView.setVisibility(visibility);
          if(this.loadingView.getVisibility() == 0) {
             if(this.loadingAnimation == null) {
-               this.loadingAnimation = new AppConfigHolder(this.getResources(), R.drawable.qfq_loading);
+               this.loadingAnimation = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
             }
 
             this.loadingView.setImageDrawable(this.loadingAnimation);
@@ -289,9 +289,9 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
    private void initViews() {
       this.toolbarLayout = (RelativeLayout)this.findViewById(R.id.toolbar_rl);
       this.webView = (RefreshWebView)this.findViewById(R.id.tbsWebview);
-      this.bridgeManager = new WebBridge(this.getHostActivity(), this.webView);
+      this.bridgeManager = new WebBridge(this.getActivity(), this.webView);
       this.interceptors.add(new JsHttpBridge());
-      this.bridgeManager.registerHandler(AppLaunchHelper.decode(new byte[]{}, new byte[]{}), (map, callback) -> this.handleBridgeCall(map, callback));
+      this.bridgeManager.addHandler(AppLaunchHelper.decode(new byte[]{}, new byte[]{}), (map, callback) -> this.handleBridgeCall(map, callback));
       SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout = (SwipeRefreshLayout)this.findViewById(R.id.swiperefreshlayout);
       this.webView.setSwipeRefreshLayout(refreshLayout, false);
       this.backButton = (ImageView)this.findViewById(R.id.back_iv);
@@ -299,16 +299,16 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
       this.titleView = (TextView)this.findViewById(R.id.title_tv);
       this.refreshButton = (ImageView)this.findViewById(R.id.refresh_iv);
       this.loadingView = (ImageView)this.findViewById(R.id.loadingIv);
-      this.webView.netErrorView = (NetworkErrorView)this.findViewById(R.id.netErrorView);
+      this.webView.errorView = (NetworkErrorView)this.findViewById(R.id.netErrorView);
       this.backButton.setOnClickListener(this.createBackClickListener());
       this.closeButton.setOnClickListener(this.createCloseClickListener());
       this.refreshButton.setOnClickListener(this.createRefreshClickListener());
-      this.webView.netErrorView.retryButton.setOnClickListener(this.createRetryClickListener());
+      this.webView.errorView.reloadButton.setOnClickListener(this.createRetryClickListener());
       this.webView.setWebViewClient(new WebViewClient() {
          @Override
          public void onPageFinished(WebView view, String pageUrl) {
             if(WebActivity.this.bridgeManager != null) {
-               WebActivity.this.bridgeManager.reset();
+               WebActivity.this.bridgeManager.loadBridge();
             }
 
             WebActivity.this.setLoadingVisibility(8);
@@ -319,18 +319,18 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
          @Override
          public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
             if(WebActivity.this.bridgeManager != null) {
-               WebActivity.this.bridgeManager.reset();
+               WebActivity.this.bridgeManager.loadBridge();
             }
 
             WebActivity.this.setLoadingVisibility(0);
-            WebActivity.this.webView.netErrorView.setVisibility(8);
+            WebActivity.this.webView.errorView.setVisibility(8);
             super.onPageStarted(view, pageUrl, favicon);
          }
 
          @Override
          public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
-            WebActivity.this.webView.showNetError(WebActivity.this.context, error.getErrorCode(), request.getUrl().toString());
+            WebActivity.this.webView.showLoadError(WebActivity.this.context, error.getErrorCode(), request.getUrl().toString());
          }
 
          @Override
@@ -386,7 +386,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
          @Override
          public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             super.onReceivedError(view, errorCode, description, failingUrl);
-            WebActivity.this.webView.showNetError(WebActivity.this.context, errorCode, failingUrl);
+            WebActivity.this.webView.showLoadError(WebActivity.this.context, errorCode, failingUrl);
          }
       });
       this.webView.setWebChromeClient(new WebChromeClient() {
@@ -429,7 +429,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
       Iterator<JsBridgeApi> iterator = this.interceptors.iterator();
       boolean handled = false;
       while(iterator.hasNext()) {
-         if(ReflectiveInvoker.invoke(iterator.next(), map, callback)) {
+         if(ReflectiveInvoker.invokeBridgeMethod(iterator.next(), map, callback)) {
             handled = true;
             break;
          }
@@ -452,16 +452,16 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
 
    private void loadPageContent() {
       if(!JsonHelper.isEmpty(this.url)) {
-         this.resolvedUrl = KeyUtils.toKey(this.url);
-         EventCenter.getInstance().register(this.resolvedUrl, new EventCenter.Listener() {
+         this.resolvedUrl = DeviceInfo.md5(this.url);
+         CallbackRegistry.getInstance().addListener(this.resolvedUrl, new CallbackRegistry.Listener() {
             @Override
-            public void onEvent(String value) {
+            public void onResult(String value) {
                WebActivity.this.webView.loadUrl(AppLaunchHelper.decode(new byte[]{}, new byte[]{}) + value + AppLaunchHelper.decode(new byte[]{}, new byte[]{}) + WebActivity.this.url + AppLaunchHelper.decode(new byte[]{}, new byte[]{}));
             }
          });
-         EventCenter.getInstance().register(AppLaunchHelper.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl, new EventCenter.Listener() {
+         CallbackRegistry.getInstance().addListener(AppLaunchHelper.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl, new CallbackRegistry.Listener() {
             @Override
-            public void onEvent(String value) {
+            public void onResult(String value) {
                WebActivity.this.webView.loadUrl(AppLaunchHelper.decode(new byte[]{}, new byte[]{}));
             }
          });
@@ -469,10 +469,10 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
    }
 
    private void clearCache() {
-      EventCenter.getInstance().send(AppLaunchHelper.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl, null);
+      CallbackRegistry.getInstance().notifyListener(AppLaunchHelper.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl, null);
       if(this.resolvedUrl != null && !JsonHelper.isEmpty(this.url)) {
-         EventCenter.getInstance().unregister(this.resolvedUrl);
-         EventCenter.getInstance().unregister(AppLaunchHelper.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl);
+         CallbackRegistry.getInstance().removeListener(this.resolvedUrl);
+         CallbackRegistry.getInstance().removeListener(AppLaunchHelper.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl);
       }
    }
 
@@ -512,7 +512,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
       this.context = this;
       this.jsInterface = new JsBridge(this);
       this.adManager = new JsBridge2(this);
-      this.handler = new DelayRunner();
+      this.handler = new Handler();
       String config = null;
       String savedInstance = null;
       if(savedInstanceState != null) {
@@ -628,22 +628,22 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
    }
 
    @Override
-   public void onWebViewRefreshState(boolean canGoForward, String msg) {
+   public void onCaptchaResult(boolean canGoForward, String msg) {
       ConfigUtil.setRefreshState(this.webView, canGoForward, msg);
    }
 
    @Override
-   public void onWebViewClose() {
+   public void onClose() {
       ConfigUtil.onClose(this.webView);
    }
 
    @Override
-   public void onWebViewGoBack() {
+   public void onFailed() {
       ConfigUtil.getCachedValue(this.webView);
    }
 
    @Override
-   public void evaluateScript(String script, String callback) {
+   public void onComplete(String script, String callback) {
       ConfigUtil.logEvent(this.webView, script, callback);
    }
 
@@ -752,7 +752,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
    }
 
    @Override
-   public void onAdRequest(final int adType, final String response) {
+   public void onVideoRequest(final int adType, final String response) {
       if(adType == 1) {
          if(!JsonHelper.isEmpty(response)) {
             try {
@@ -808,7 +808,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
    }
 
    @Override
-   public void onPageVisible() {
+   public void onReady() {
       if(!this.reloadPending) {
          this.reloadPending = true;
          this.runOnUiThread(new Runnable() {
@@ -834,7 +834,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
    }
 
    @Override
-   public void onConfigReceived(String configJson) {
+   public void onConfig(String configJson) {
       if(!JsonHelper.isEmpty(configJson)) {
          Gson gson = new Gson();
          this.webConfig = (PageConfig)gson.fromJson(configJson, PageConfig.class);
@@ -853,12 +853,12 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
    }
 
    @Override
-   public Activity getHostActivity() {
+   public Activity getActivity() {
       return this;
    }
 
    @Override
-   public Fragment getHostFragment() {
+   public Fragment getFragment() {
       return null;
    }
 

@@ -57,7 +57,7 @@ import com.sdk.core.AppResources;
 
 import org.json.JSONObject;
 
-import adhost.AdHost;
+import app.adhost.AdHost;
 
 import util.StringChecks;
 import app.util4.StringUtils2;
@@ -70,11 +70,11 @@ import app.jsbridge.JsBridge2;
 
 import ads.ConfigUtil;
 import ads.CallbackRegistry;
-import ads.DelayedRunner;
+import android.os.Handler;
 
 import ads.api.FragmentHost;
 
-import drawable.AppConfigHolder;
+import app.drawable.LoadingDrawable;
 
 import web.BridgeCallback;
 import web.JsBridge;
@@ -84,7 +84,7 @@ import web.ReflectiveInvoker;
 
 import ads2.AdHelper;
 
-import adinit.AdManager2;
+import app.adinit.AdManager2;
 
 public class BrowserActivity extends OrientationFixActivity implements AdHost, FragmentHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -111,9 +111,9 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private Context context;
-    private AppConfigHolder loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private android.widget.ImageView loadingView;
-    private DelayedRunner handler;
+    private Handler handler;
     private WebShareBridge.WxShareResultReceiver wxShareReceiver;
     private WebShareBridge.DownloadReceiver downloadReceiver;
 
@@ -149,7 +149,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
         context = this;
         jsInterface = new JsInterface(this);
         adManager = new JsBridge2(this);
-        handler = new DelayedRunner();
+        handler = new Handler();
         readIntentData(savedInstanceState);
         if (StringUtils2.isEmpty(url)) {
             finish();
@@ -202,7 +202,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (bridgeManager != null) {
-                    bridgeManager.clear();
+                    bridgeManager.loadScripts();
                 }
                 updateLoadingView(BrowserActivity.this, View.VISIBLE);
                 getWebViewFrom(BrowserActivity.this).errorView.setVisibility(View.GONE);
@@ -212,7 +212,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (bridgeManager != null) {
-                    bridgeManager.clear();
+                    bridgeManager.loadScripts();
                 }
                 updateLoadingView(BrowserActivity.this, View.GONE);
                 getSwipeRefreshOf(BrowserActivity.this).setRefreshing(false);
@@ -665,22 +665,22 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
     }
 
     @Override
-    public void applyWebConfig(boolean flag1, String path) {
+    public void onCaptchaResult(boolean flag1, String path) {
         ConfigUtil.applyConfig(webView, flag1, path);
     }
 
     @Override
-    public void clearWeb() {
+    public void onClose() {
         ConfigUtil.reloadWeb(webView);
     }
 
     @Override
-    public void resetWeb() {
+    public void onFailed() {
         ConfigUtil.resetWeb(webView);
     }
 
     @Override
-    public void postWebMessage(String name, String value) {
+    public void onComplete(String name, String value) {
         ConfigUtil.postWebMessage(webView, name, value);
     }
 
@@ -690,7 +690,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
     }
 
     @Override
-    public void onPageConfigJson(String jsonPayload) {
+    public void onConfig(String jsonPayload) {
         if (StringUtils2.isEmpty(jsonPayload)) {
             return;
         }
@@ -704,7 +704,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
     }
 
     @Override
-    public void onResumeLoad() {
+    public void onReady() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -721,7 +721,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AppConfigHolder(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -759,10 +759,10 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
     }
 
     private void cleanupCache() {
-        CallbackRegistry.getInstance().setConfigJson(stringlookup.StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        CallbackRegistry.getInstance().notifyListener(stringlookup.StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if (resolvedUrl != null && !StringUtils2.isEmpty(url)) {
-            CallbackRegistry.getInstance().notifyLater(resolvedUrl);
-            CallbackRegistry.getInstance().notifyLater(stringlookup.StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            CallbackRegistry.getInstance().removeListener(resolvedUrl);
+            CallbackRegistry.getInstance().removeListener(stringlookup.StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -834,7 +834,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
     }
 
     @Override
-    public void onAdCallback(int type, String payload) {
+    public void onVideoRequest(int type, String payload) {
         if (type == 1) {
             if (!StringUtils2.isEmpty(payload)) {
                 try {

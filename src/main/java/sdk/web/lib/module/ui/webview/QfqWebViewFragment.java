@@ -55,7 +55,6 @@ import sdk.client.core.module.popwindow.adpage.VideoRewardDialog;
 import app.sdk.core.ui.widget.NetworkErrorView;
 import app.sdk.core.ui.widget.RefreshWebView2;
 import app.sdk.core.data.model.UserInfo;
-import sdk.web.lib.module.model.ad.AdDetail2;
 import app.ads.sdk.core.api.model.AdDetail;
 import app.ads.sdk.core.api.model.CallParams;
 import app.sdk.core.data.model.PageConfig;
@@ -63,7 +62,7 @@ import com.client.mobile.app.receiver.bridge.WebShareBridge;
 
 import org.json.JSONObject;
 
-import app.host.AdHost;
+import app.adhost.AdHost;
 
 import app.util4.StringUtils2;
 import app.util4.ConfigStore;
@@ -76,26 +75,25 @@ import app.jsbridge.JsBridge2;
 
 import ads.CallbackRegistry;
 import ads.ConfigUtil;
-import ads.TaskHandler;
+import android.os.Handler;
 
 import ads.api.FragmentHost;
 
 import app.text.StringDecoder;
 
-import app.adinit.AppManager;
+import app.adinit.AdManager2;
 
 import app.drawable.LoadingDrawable;
 
-import app.window.WindowUtils;
+import ads2.AdHelper;
 
 import web.BridgeCallback;
 import web.JsHttpBridge;
 import web.ReflectiveInvoker;
 import web.JsBridgeApi;
-import web.WebViewJsBridge;
 
 import ads3.AccountManager;
-import ads3.SdkManager;
+import ads3.AdSdk;
 
 @SensorsDataFragmentTitle(
         title = "QfqWebViewFragment"
@@ -126,10 +124,10 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
     private ImageView iv;
     private String referer;
     private JsBridge jsBridge;
-    private WebViewJsBridge jsBridge2;
+    private web.JsBridge jsBridge2;
     private String urlDigest;
     private final List<JsBridgeApi> interceptors = new ArrayList();
-    private TaskHandler taskHandler;
+    private Handler taskHandler;
 
     public QfqWebViewFragment() {
     }
@@ -240,7 +238,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
     private void initViews(View view) {
         this.relativeLayout = (RelativeLayout)view.findViewById(AppResources.id.toolbar_rl);
         this.webView = (RefreshWebView2)view.findViewById(AppResources.id.tbsWebview);
-        this.jsBridge2 = new WebViewJsBridge(this.activityForHost(), this.webView);
+        this.jsBridge2 = new web.JsBridge(this.activityForHost(), this.webView);
         this.interceptors.add(new JsHttpBridge());
         this.jsBridge2.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, cb) -> {
             this.handleJsRequest(data, cb);
@@ -263,7 +261,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
                     if (QfqWebViewFragment.this.jsBridge2 != null) {
-                        QfqWebViewFragment.this.jsBridge2.notifyPageLoad();
+                        QfqWebViewFragment.this.jsBridge2.loadScripts();
                     }
 
                     QfqWebViewFragment.this.updateLoadingIndicator(0);
@@ -274,7 +272,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
                     if (QfqWebViewFragment.this.jsBridge2 != null) {
-                        QfqWebViewFragment.this.jsBridge2.notifyPageLoad();
+                        QfqWebViewFragment.this.jsBridge2.loadScripts();
                     }
 
                     QfqWebViewFragment.this.updateLoadingIndicator(8);
@@ -547,11 +545,11 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
         this.jsBridge = new JsBridge(this);
         this.adBridge = new JsBridge2(this);
         this.adBridge.setWebFragment(this);
-        this.taskHandler = new TaskHandler();
+        this.taskHandler = new Handler();
         View view = this.inflateView(inflater);
         this.initViews(view);
         this.applyPageConfig(this.pageConfig);
-        if (savedInstanceState != null && AppManager.getAdManager().getToken2() == null) {
+        if (savedInstanceState != null && AdManager2.getInstance().getToken2() == null) {
             this.activity.finish();
         }
 
@@ -562,8 +560,8 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
     }
 
     private void checkAndLoadUser() {
-        if (SdkManager.getAccountManager().getCurrentUser() == null) {
-            SdkManager.getAccountManager().refreshSession(new AccountManager.AccountCallback() {
+        if (AdSdk.getAccountManager().getCurrentUser() == null) {
+            AdSdk.getAccountManager().refreshSession(new AccountManager.AccountCallback() {
                 @Override
                 public void onUserLoaded(UserInfo userInfo, String avatarUrl) {
                     QfqWebViewFragment.this.loadInitialPage();
@@ -644,7 +642,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
     }
 
     @Override
-    public void updateWebConfig(boolean scrollbar, String bgcolor) {
+    public void onCaptchaResult(boolean scrollbar, String bgcolor) {
         ConfigUtil.applyConfig(this.webView, scrollbar, bgcolor);
     }
 
@@ -665,7 +663,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
     }
 
     @Override
-    public void clearWebConfig() {
+    public void onClose() {
         ConfigUtil.clearConfig(this.webView);
     }
 
@@ -689,12 +687,12 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
     }
 
     @Override
-    public void onVideoAdEvent(int type, String param) {
+    public void onVideoRequest(int type, String param) {
         if (type == 1) {
             if (!StringUtils2.isEmpty(param)) {
                 try {
                     JSONObject object = new JSONObject(param);
-                    AdDetail2 adDetail = new AdDetail2();
+                    AdDetail adDetail = new AdDetail();
                     adDetail.jsonToObject(object);
                     if (!StringUtils2.isEmpty(param)) {
                         Intent intent = new Intent();
@@ -736,13 +734,12 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
 
     }
 
-    @Override
     public Activity activityForHost() {
         return this.activity;
     }
 
     @Override
-    public void onAdVisible() {
+    public void onReady() {
         if (!this.visibleToUser) {
             this.visibleToUser = true;
             if (this.pendingReloads > 0) {
@@ -758,16 +755,16 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
     }
 
     @Override
-    public void onAdEvent(String params) {
+    public void onConfig(String params) {
     }
 
     @Override
-    public void resetWebConfig() {
+    public void onFailed() {
         ConfigUtil.resetConfig(this.webView);
     }
 
     @Override
-    public void putWebConfig(String key, String value) {
+    public void onComplete(String key, String value) {
         ConfigUtil.putConfig(this.webView, key, value);
     }
 
@@ -776,10 +773,10 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
             try {
                 this.applyStatusBarStyle();
                 FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams)this.relativeLayout.getLayoutParams();
-                if (WindowUtils.isWindowLocked(this.activity)) {
-                    lp.topMargin = WindowUtils.getWindowStyle(this.activity);
+                if (AdHelper.isWindowLocked(this.activity)) {
+                    lp.topMargin = AdHelper.getWindowStyle(this.activity);
                 } else {
-                    lp.topMargin = WindowUtils.getWindowMode(this.activity);
+                    lp.topMargin = AdHelper.getWindowMode(this.activity);
                 }
 
                 this.relativeLayout.setLayoutParams(lp);
