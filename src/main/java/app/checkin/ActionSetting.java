@@ -2,10 +2,10 @@ package app.checkin;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * "package" is a Java keyword, so packageName is mapped to that key through JsonKey.
+ * "package" is a Java keyword, so packageName is mapped to that key through SerializedName.
  */
 public class ActionSetting {
 
@@ -17,7 +17,7 @@ public class ActionSetting {
     /**
      * 包名
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     /**
      * 参数

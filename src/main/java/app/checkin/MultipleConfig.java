@@ -1,12 +1,12 @@
 package app.checkin;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * multiple defaults to 0 and multipleCode to null until they are filled in.
  */
 public class MultipleConfig {
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     /**
      * 倍数

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both flags default to false, so a missing value reads as not supported.
@@ -9,12 +9,12 @@ public class PayPlatform {
     /**
      * 是否支持微信提现
      */
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
     /**
      * 是否支持支付宝提现
      */
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static void applyPlatformFlags(boolean z, boolean z2, long j, double d) {

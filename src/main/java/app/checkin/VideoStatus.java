@@ -3,15 +3,15 @@ package app.checkin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoStatus implements Parcelable {
     /**
      * 为 null 时按未设置写入 Parcel
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     /**
@@ -31,22 +31,22 @@ public class VideoStatus implements Parcelable {
     /**
      * 观看次数状态：当前几次
      */
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     /**
      * 观看次数状态：一共多少次
      */
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     /**
      * 登录天数状态：当前多少天
      */
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     /**
      * 登录天数状态：一共多少天
      */
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
 

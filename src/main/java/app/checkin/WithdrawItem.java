@@ -1,6 +1,6 @@
 package app.checkin;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdraw option with coin, remain and supported platforms. The deprecated fields are kept
@@ -29,7 +29,7 @@ public class WithdrawItem {
     /**
      * 支持的提现平台
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayPlatform withdrawPlatform;
 
     public static String buildWithdrawLabel(long j, long j2, double d, boolean z) {

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the phone-number one-tap sign-in SDK (number authentication), which can't be had here: there is no
+ * carrier network to verify a number on this machine, so sign-in is reported unavailable through the callbacks.
+ */
+package com.alicom.fusion.auth.token;
+
+public class AlicomFusionAuthToken {
+    private String authToken;
+
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
+    }
+}
