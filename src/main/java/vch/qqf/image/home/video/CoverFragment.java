@@ -45,7 +45,7 @@ public class CoverFragment extends BaseFragment {
     /**
      * 请求当前页的封面数据
      */
-    private void loadData() {
+    public void loadData() {
         HttpRequest request = HttpRequest.createSecureWithPath(ApiUrls.getData4ApiUrl(),
                 "api/photo/face-change");
         // Type 5 is the same value the parent uses for its tab request and page type.

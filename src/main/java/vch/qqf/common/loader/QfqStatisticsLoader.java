@@ -1,0 +1,8 @@
+package vch.qqf.common.loader;
+
+import org.json.JSONObject;
+
+public interface QfqStatisticsLoader {
+
+    void send(String eventName, JSONObject properties);
+}
