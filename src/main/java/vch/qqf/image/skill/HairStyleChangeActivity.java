@@ -39,12 +39,12 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getSelectTip() {
+    public String getToastMessage() {
         return "请先选择发型";
     }
 
     @Override
-    public boolean isAutoProcess() {
+    public boolean isFullscreenMode() {
         return false;
     }
 

@@ -199,9 +199,9 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     private void applySkillItem(ThemeAttrs skillItem) {
-        // sizeLevel caps how many pictures can be picked, and priority is handed on to the
-        // permission check and picker launch.
-        pickerHelper.setMaxSelectNum(skillItem.sizeLevel);
+        // sizeLevel is the skill's action code, and priority is handed on to the permission check
+        // and picker launch.
+        pickerHelper.setAction(skillItem.sizeLevel);
         PictureHelper.checkPermissionAndOpen(getActivity(), skillItem.priority, pickerHelper);
         track(0.2169218126130188);
     }

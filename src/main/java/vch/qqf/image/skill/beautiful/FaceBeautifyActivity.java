@@ -36,14 +36,14 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void initView() {
-        super.initView();
+    public void initViews() {
+        super.initViews();
         progressBar = findViewById(R.id.progress_bar);
     }
 
     @Override
-    public void initListener() {
-        super.initListener();
+    public void initListeners() {
+        super.initListeners();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -80,7 +80,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
 
         // Always works from the original sourcePath, so levels are absolute, not stacked. For
         // example, levels 3, 0, 5 give 0.6, 0, 1.0.
-        applyBeautify(sourcePath, sharpen, smooth, whiten);
+        applyBeautify(imgPath, sharpen, smooth, whiten);
     }
 
 

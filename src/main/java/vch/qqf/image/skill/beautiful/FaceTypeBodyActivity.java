@@ -168,7 +168,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 applyShapeEffect(currentUrl, typeBodies.get(position).getType(), typeBodies.get(position).getStrength());
             } else {//排列组合现有缓存
                 scaleFactor(-330977310, false, false, 6565491416295937489L);
-                beautifyHelper.showLoading("图片美化中");
+                beautifyHelper.showMessage("图片美化中");
                 bestMatch = null;
                 // The search can always reach the seeded all-zero entry, so bestMatch is set
                 // before the next line reads it.
@@ -308,7 +308,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
      * A single effect on top of path, e.g. strength 5 is sent as 0.5f.
      */
     private void applyShapeEffect(String path, int shapeType, int strength) {
-        beautifyHelper.showLoading("图片美化中");
+        beautifyHelper.showMessage("图片美化中");
         scaleFactor(1183099221, false, true, -3897663682179314907L);
         ServiceFactory.getService(2)
                 .applyEffect(path, shapeType, strength / 10.0f)

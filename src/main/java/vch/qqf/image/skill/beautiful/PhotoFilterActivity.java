@@ -97,7 +97,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
 
     private void onItemClick(View v, int position) {
         // Clear every flag first so that exactly one item shows as selected after the click.
-        for (ImageBean imageBean : (List<ImageBean>) adapter.items) {
+        for (ImageBean imageBean : adapter.items) {
             ((CoverBean) imageBean.data).setSelected(false);
         }
         ((CoverBean) ((ImageBean) adapter.getItem(position)).data).setSelected(true);

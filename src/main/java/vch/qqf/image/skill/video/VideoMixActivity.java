@@ -40,7 +40,6 @@ import waiting.WaitDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
-import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.skill.adapter.AvatarAdapter;
@@ -149,7 +148,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         longFor(-7985153364928186467L, false, 270480065, -5409772739306282618L);
     }
 
-    private void onAvatarItemClick(View view, BaseViewHolder viewHolder, int position) {
+    private void onAvatarItemClick(View view, int position) {
         if (position == 0) {
             longFor(2867103575078323900L, true, 100458414, 9131879914877578780L);
             PictureHelper.checkPermissionAndOpen(this, 4000, new OnResultCallbackListener<LocalMedia>() {
