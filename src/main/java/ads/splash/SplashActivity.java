@@ -85,11 +85,11 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onResult(String first, String second, String third) {
+            public void onResult2(String first, String second, String third) {
             }
         });
         resetState();
-        SplashAdManager.getInstance().showAdWithFlag(this, viewGroup, splashId, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(splashId), allowRetry);
+        SplashAdManager.getInstance().showAd(this, viewGroup, splashId, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(splashId), allowRetry);
     }
 
     @Override

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import adsdk.open.core.request.model.AdRequest;
+import app.sdk.core.data.model.AdSlot2;
 
 import com.sdk.ads.splash.lifecycle.ActivityTracker;
 import com.sdk.ads.splash.config.AdConstants;
@@ -246,9 +246,9 @@ public class SplashAdManager {
         traceText("", "", 0.47333658F);
         int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowMode(activity) - splashContainer.getPaddingBottom();
         String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), adCode, adUid, Integer.valueOf(screenHeight));
-        AdRequest.Builder adCode2 = new AdRequest.Builder().adCode(adCode);
+        AdSlot2.Builder adCode2 = new AdSlot2.Builder().adCode(adCode);
         traceCode();
-        AdRequest build = adCode2.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(otherSplash).build();
+        AdSlot2 build = adCode2.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(otherSplash).build();
         BannerAd bannerAd;
         if (TextUtils.isEmpty(adUid)) {
             if (timeoutHandler.hasMessages(46)) {

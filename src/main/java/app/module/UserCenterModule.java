@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import annotation.ModuleIds;
 
 import app.reward.ui.UserCenterSettingFragment;
 import app.reward.ui.UserCenterFragment;

@@ -2,7 +2,6 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.weight.WeightFragment;

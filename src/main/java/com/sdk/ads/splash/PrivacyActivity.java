@@ -24,6 +24,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.sdk.ads.R;
+import ads.splash.SplashAdManager;
+import ads.splash.SplashConfig;
 import app.base.core.SdkManager;
 import app.config.StringDecryptor;
 import util.ActivityUtils;

@@ -1,0 +1,9 @@
+package setting;
+
+/**
+ * Keys of the request manager's extras.
+ */
+public class SettingKeys {
+
+    public static final String EXTRA_FLAG = "extra_flag";
+}
