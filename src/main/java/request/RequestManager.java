@@ -275,6 +275,30 @@ public class RequestManager {
         return ready;
     }
 
+    public boolean getReadyState() {
+        return ready;
+    }
+
+    public boolean getReadyLiveData() {
+        return ready;
+    }
+
+    public boolean isTestConfig() {
+        return debug;
+    }
+
+    public boolean isProtocolRequired() {
+        return blocked;
+    }
+
+    public String getChannel() {
+        return resolveAppIds();
+    }
+
+    public String getChannelId() {
+        return resolveAppIds();
+    }
+
     public void setPaused(boolean paused) {
         this.paused = paused;
     }

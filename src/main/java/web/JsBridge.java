@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import u1822.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.util4.JsonHelper;
 
@@ -121,7 +121,7 @@ public class JsBridge {
         }
 
         //解析Json成map
-        Map<String, Object> data = (Map<String, Object>) JsonHelper.fromJsonType(raw, new u348c<Map<String, Object>>() {
+        Map<String, Object> data = (Map<String, Object>) JsonHelper.fromJsonType(raw, new TypeToken<Map<String, Object>>() {
             public static void fixedVoid(long id, boolean enabled, String name, boolean flag) {
             }
 
@@ -171,7 +171,7 @@ public class JsBridge {
         final String jsonParams = new String(Base64.decode(params, Base64.DEFAULT));
         fixedFloatB();
         //解析json为map
-        handler.handle((Map<String, Object>) JsonHelper.fromJsonType(jsonParams, new u348c<Map<String, Object>>() {
+        handler.handle((Map<String, Object>) JsonHelper.fromJsonType(jsonParams, new TypeToken<Map<String, Object>>() {
             public static int fixedInt(boolean z, float f, float f1, boolean z1) {
                 return 711007478;
             }

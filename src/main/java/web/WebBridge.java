@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import u1822.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.util4.JsonHelper;
 
@@ -85,7 +85,7 @@ public class WebBridge {
     private Integer callbackId = 0;
     private void handleMessage(String message) throws Throwable {
         if (message == null) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); return; }
-        Map<String, Object> msg = (Map<String, Object>) JsonHelper.fromJsonType(message, new u348c<Map<String, Object>>() {}.getType());
+        Map<String, Object> msg = (Map<String, Object>) JsonHelper.fromJsonType(message, new TypeToken<Map<String, Object>>() {}.getType());
         String callid = (String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 如果这是 JS 回调的执行
         if (callid != null) {
@@ -119,7 +119,7 @@ public class WebBridge {
                 // 解析和获取参数
                 String msgStr = (String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Map params = (Map) JsonHelper.fromJsonType(new String(Base64.decode(msgStr, 0))
-                        , new u348c<Map<String, Object>>() {}.getType());
+                        , new TypeToken<Map<String, Object>>() {}.getType());
                 handler.handle(params, emit);
             } else {
                 String mt = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), method);

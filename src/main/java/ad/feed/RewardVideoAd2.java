@@ -26,7 +26,7 @@ import ads3.ConfigListener;
 
 import adevents.AdEventReporter;
 
-import admanager.AdManager2;
+import app.adinit.AdManager2;
 
 import app.util4.ActivityOverlay;
 import app.util4.AdShowCounter;

@@ -1,6 +1,6 @@
 package ads.api;
 
-import adinit.AdManager2;
+import app.adinit.AdManager2;
 
 import app.sdk.core.data.model.AdConfig2;
 

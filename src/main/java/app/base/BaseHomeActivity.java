@@ -38,7 +38,7 @@ import ad.view.BottomTabPager;
 import app.base.checkin.CheckinInfo;
 import app.download.model.DownloadQueue;
 import app.download.model.DownloadRecord;
-import app.base.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 import app.base.ad.AdShowManager;
 import app.base.core.SdkManager;
 import app.reward.ui.CheckInActivity;

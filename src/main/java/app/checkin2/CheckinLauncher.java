@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.checkin.CheckinInfo;
-import app.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 import app.reward.ui.CheckInActivity;
 import app.reward.ui.NewcomerRewardActivity;
 

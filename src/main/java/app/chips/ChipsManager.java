@@ -13,7 +13,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.ad.AdDisplayManager;
-import app.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 import app.reward.WithdrawRewardHelper;
 import app.util5.AdConfig2;
 import app.util5.ApiUrls;

@@ -16,7 +16,7 @@ import app.checkin2.ApiConfigHolder;
 
 import app.config.StringDecryptor;
 
-import app.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 @Deprecated
 public class RemoteConfig {

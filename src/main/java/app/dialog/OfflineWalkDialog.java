@@ -17,7 +17,7 @@ import app.sdk.core.data.model.EcpmResult;
 
 import org.json.JSONObject;
 
-import app.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import app.util4.AdManager2;
 

@@ -61,6 +61,7 @@ public class HttpManager {
         if (path == null) {
             path = "";
         }
+        service.post(url + path, headers, new JSONObject(mapParams).toString(), callback);
     }
 
 

@@ -3,7 +3,9 @@ package app.net;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.http.HttpRequest;
+import org.json.JSONObject;
+
+import com.app.core.http.HttpRequest;
 
 public class RequestBuilder extends HttpRequest {
 
@@ -36,11 +38,34 @@ public class RequestBuilder extends HttpRequest {
         return this;
     }
 
+    public RequestBuilder header(String key, String value) {
+        return addHeader(key, value);
+    }
+
     public RequestBuilder addMapParam(String key, String value) {
         if (mapParams == null) {
             mapParams = new HashMap<>();
         }
         mapParams.put(key, value);
+        return this;
+    }
+
+    public RequestBuilder addParams(Map<String, String> params) {
+        if (mapParams == null) {
+            mapParams = new HashMap<>();
+        }
+        mapParams.putAll(params);
+        return this;
+    }
+
+    public void setJsonBody(JSONObject body) {
+        setParams(body);
+    }
+
+    /** 以完整地址（不再拼接 path）发出 */
+    public RequestBuilder build(String url) {
+        setUrl(url);
+        setPath("");
         return this;
     }
 

@@ -22,7 +22,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.base.BaseApplication;
-import sdk.platform.core.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 import app.base.core.SdkManager;
 import app.checkin.UserReward;
 

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import app.base.BaseApplication;
-import app.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import app.checkin2.ApiConfigHolder;
 

@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.core.UserSession;
-import app.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 import app.reward.WithdrawRewardHelper;
 import app.net.WebCallback;
 import app.util5.ApiUrls;

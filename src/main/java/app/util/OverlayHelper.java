@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.checkin2.ApiConfigHolder;
 import app.config.StringDecryptor;
-import app.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 import app.web.WebCallback;
 
 public class OverlayHelper {

@@ -3,6 +3,8 @@ package app.util4;
 import android.content.Context;
 import android.util.Base64;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
@@ -109,7 +111,7 @@ public class ConfigStore {
                         new byte[]{})),
                         u3b73.u4fd.㒌(new byte[]{}, new byte[]{}));
                 //json反序列化
-                cache = JsonHelper.fromJsonType(config, new ReflectionTypes.TypeCapture<Map<String, String>>() {
+                cache = JsonHelper.fromJsonType(config, new TypeToken<Map<String, String>>() {
                 }.getType());
             }
             //3.获取key对应的值

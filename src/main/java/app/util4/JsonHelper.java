@@ -2,6 +2,7 @@ package app.util4;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -10,7 +11,7 @@ import lib.core.base.sdk.json.MapTypeAdapter;
 
 public class JsonHelper {
     private static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new ReflectionTypes.TypeToken<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             }.getType(), new MapTypeAdapter())
             .create();
     public static <T> T fromJsonClass(String json, Class<T> cls) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 import app.base.core.SdkManager;
 
 import app.confirm.ConfirmRequest;

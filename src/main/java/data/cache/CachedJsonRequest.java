@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.base.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 import app.base.core.SdkManager;
 
 import app.callback.WebCallback;

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import ads2.AdHelper;
-import ads2.AdManager2;
+import app.adinit.AdManager2;
 
 import app.config.StringDecryptor;
 import app.util.FeatureFlags;

@@ -31,7 +31,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import imaging.FaceApi;
 

@@ -21,7 +21,7 @@ import java.lang.reflect.Type;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import faceapi.FaceApi;
 
@@ -83,7 +83,7 @@ public class TencentImageProcessor implements FaceApi {
 
                     @Override
                     public void onResponse(JSONObject jsonObject) {
-                        Type type = new u1822.u348c<ApiResp<BdaBean>>() {}.getType();
+                        Type type = new com.google.gson.reflect.TypeToken<ApiResp<BdaBean>>() {}.getType();
                         ApiResp<BdaBean> respBean = QfqStringUtil.fromJson(jsonObject.toString(), type);
                         if (respBean == null) {
                             emitter.onError(new RuntimeException("数据异常，请重试"));

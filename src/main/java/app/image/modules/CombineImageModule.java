@@ -3,7 +3,7 @@ package app.image.modules;
 import androidx.fragment.app.Fragment;
 
 import app.module.ModuleIds;
-import app.parser.GsonParser;
+import config.GsonParser;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.review.combine.IndexFragment;

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import app.reward.core.R;
 import app.reward.core.page.RewardResultPage;
 import app.checkin.CheckinConfig;
-import app.reward.core.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 import app.reward.core.ad.AdManager;
 
 import app.util.ToastHelper;
@@ -579,7 +579,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottie = lottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
-                lottie.ᴅ();
+                lottie.playAnimation();
                 lottie.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(resourceId == 3 ? R.drawable.five_gray : (isLast ? R.drawable.ten_gray : R.drawable.tian_dark));

@@ -30,7 +30,7 @@ import app.ui.SettingsActivity;
 import app.reward.base.ad.AdManager;
 import app.checkin.ActionSetting;
 import app.reward.base.checkin.TaskItem;
-import app.reward.base.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 import app.reward.base.ui.holder.InfoViewHolder;
 import app.checkin2.AccountManager;
 import app.checkin2.ApiConfigHolder;
@@ -41,7 +41,7 @@ import app.config.StringDecryptor;
 import stats.TaskRecorder;
 import ads2.AdHelper;
 import ads3.SplashAd;
-import ReflectionTypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -17,7 +17,7 @@ import pay.PayChannelManager;
 
 import request.RequestManager;
 
-import sdk.common.core.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 import ads.splash.SplashConfig;
 
 import setting.SettingKeys;

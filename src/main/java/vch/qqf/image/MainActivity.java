@@ -14,14 +14,14 @@ import org.json.JSONObject;
 
 import sdk.common.core.ad.AdDisplayManager;
 
-import admanager.AdManager2;
+import app.adinit.AdManager2;
 import ads2.AdHelper;
 import callback.WebCallback;
 import app.core.AppConstants;
 import app.util5.ApiUrls;
 import app.util5.RemoteConfigGate;
 import app.media.PictureHelper;
-import parser.GsonParser;
+import config.GsonParser;
 import app.ai.image.PickResultHandler;
 import privacy.PrivacyManager;
 import app.reward.WithdrawRewardHelper;

@@ -25,7 +25,7 @@ import app.base.core.SdkManager;
 
 import app.util.ToastHelper;
 
-import adinit.AdManager2;
+import app.adinit.AdManager2;
 
 import configs.ConfigFetcher;
 

@@ -35,7 +35,7 @@ import app.device.ResultCallback;
 import app.util4.StringUtils2;
 import app.util4.ThreadUtils;
 
-import adinit.AdManager2;
+import app.adinit.AdManager2;
 
 import app.config.StringDecryptor;
 
@@ -70,6 +70,10 @@ public class HttpRequest {
         httpRequest.url = baseUrl;
         httpRequest.path = path;
         return httpRequest;
+    }
+
+    public static HttpRequest create(String baseUrl, String path) {
+        return createWithPath(baseUrl, path);
     }
 
     public static HttpRequest createSecure() {
@@ -173,6 +177,10 @@ public class HttpRequest {
             e.printStackTrace();
         }
         return this;
+    }
+
+    public HttpRequest param(String key, Object value) {
+        return addParam(key, value);
     }
 
     public HttpRequest setKeyName4Model(String keyName4Model) {
@@ -299,6 +307,10 @@ public class HttpRequest {
         return this;
     }
 
+    public HttpRequest url(String url) {
+        return setUrl(url);
+    }
+
     public HttpRequest setPath(String path) {
         this.path = path;
         return this;
@@ -307,6 +319,14 @@ public class HttpRequest {
     public HttpRequest setParams(JSONObject params) {
         this.params = params;
         return this;
+    }
+
+    public HttpRequest body(JSONObject params) {
+        return setParams(params);
+    }
+
+    public <T> void execute(ResponseCallback<T> callback) {
+        send(callback);
     }
 
     public HttpRequest enableFallback() {

@@ -55,7 +55,7 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
             // Holders are reused, so a cell that last showed the demo must hide its animation
             // before it shows a thumbnail.
             lottieView.setVisibility(View.GONE);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
             imageView.setVisibility(View.VISIBLE);
             QfqImageUtil.load(imageView,
                     item.data.getAvifThumbnail(),

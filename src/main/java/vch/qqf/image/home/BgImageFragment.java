@@ -14,12 +14,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import app.util.FeatureFlags;
 import app.util.ToastUtils2;
 
-import u1822.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.ApiUrls;
 
@@ -92,7 +92,7 @@ public class BgImageFragment extends BaseFragment {
         recyclerView.addItemDecoration(new GirdEqualSpaceDecoration(2, 10f, 10f, 0));
         recyclerView.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class BgImageFragment extends BaseFragment {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(data.toString(), new u348c<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(data.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType());
                         // The demo is inserted before setData so that it shows first. This
                         // requires response.data to be a mutable list.

@@ -37,12 +37,12 @@ import app.reward.WithdrawRewardHelper;
 
 import app.checkin2.AccountManager;
 
-import user.GsonParser;
+import config.GsonParser;
 
 import app.ai.image.PickResultHandler;
 
-import event.EventHub;
-import event.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.media.PictureHelper;
 
@@ -204,7 +204,7 @@ public class MenuFragment extends BaseFragment implements PermissionUtils.ViewCa
 
     @Override
     public void initViews() {
-        EventHub.getInstance().register(this);
+        EventBus.getDefault().register(this);
         markPoint(6670788104503596975L);
         Context context = getContext();
         container = (FrameLayout) findViewById(R.id.fl_container);
@@ -222,7 +222,7 @@ public class MenuFragment extends BaseFragment implements PermissionUtils.ViewCa
         moneyText = (TextView) findViewById(R.id.tv_money);
         vipIcon = (ImageView) findViewById(R.id.iv_vip);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
         markPoint(-2672071139116318942L);
         bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
         // Created with no data. showImages fills it later.
@@ -494,14 +494,14 @@ public class MenuFragment extends BaseFragment implements PermissionUtils.ViewCa
         }
         // Matches the register call in initViews. Events are no longer delivered once the view is
         // gone.
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * Delivered on the main thread because the handler changes view layout. Only code 15 is
      * handled, and it rereads the VIP state before adjusting the margin.
      */
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(WebCallback call) {
         switch (call.code) {
             case 15:

@@ -10,11 +10,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import app.network.core.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import app.util.ToastHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.ApiUrls;
 
@@ -57,7 +57,7 @@ public class PhotoCoverFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override

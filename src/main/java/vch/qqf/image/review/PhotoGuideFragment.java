@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.lang.reflect.Type;
 
-import app.network.core.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import app.util.ToastHelper;
 

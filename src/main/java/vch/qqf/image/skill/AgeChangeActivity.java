@@ -28,7 +28,7 @@ import face.FaceApi;
 
 import app.util.ToastHelper;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ai.image.ServiceFactory;
 
@@ -222,7 +222,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         String jsonString = jsonPayload.toString();
         // Created as an anonymous subclass so the generic arguments stay in its superclass type
         // despite erasure.
-        Type type = new TypeHolder<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
             public static int computeTag(double first, double second, boolean flag, String text) {
                 return 1757473996;
             }

@@ -32,7 +32,7 @@ import app.util.ToastHelper;
 
 import popup.Base64Codec;
 
-import ReflectionTypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import config.GsonParser;
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.util.ToastHelper;
 
-import ReflectionTypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import config.GsonParser;
 

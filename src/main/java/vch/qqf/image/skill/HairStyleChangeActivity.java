@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import ReflectionTypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.media.PictureHelper;
 

@@ -41,7 +41,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import sdk.platform.core.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 import sdk.platform.core.ad.AdManager;
 import app.base.BaseApplication;
 import app.base.core.SdkManager;
@@ -56,7 +56,7 @@ import app.util.FeatureFlags;
 
 import ad.callback.VideoAdCallback;
 
-import member.GsonParser;
+import config.GsonParser;
 import member.AdHolder;
 
 import app.subscribe.DiscountManager;

@@ -81,7 +81,7 @@ import graphics.AppConfigHolder;
 
 import decoder.AppLaunchHelper;
 
-import manager.AdManager2;
+import app.adinit.AdManager2;
 
 import ads2.AdHelper;
 

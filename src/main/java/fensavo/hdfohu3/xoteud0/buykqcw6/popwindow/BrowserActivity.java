@@ -84,7 +84,7 @@ import web.ReflectiveInvoker;
 
 import ads2.AdHelper;
 
-import adinit.AdManager2;
+import app.adinit.AdManager2;
 
 public class BrowserActivity extends OrientationFixActivity implements AdHost, FragmentHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;

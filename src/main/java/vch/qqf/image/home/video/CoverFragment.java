@@ -14,13 +14,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import sdk.net.http.request.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import app.core.ImageIntentRouter;
 
 import app.util.ToastHelper;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.ApiUrls;
 
@@ -62,10 +62,10 @@ public class CoverFragment extends BaseFragment {
             @Override
             public void onSuccess(JSONObject jsOData) {
                 super.onSuccess(jsOData);
-                // TypeCapture's anonymous subclass keeps the generic type ImageResponse<VideoBean>
+                // TypeToken's anonymous subclass keeps the generic type ImageResponse<VideoBean>
                 // at runtime for parsing. If parsing yields null nothing is updated, and on page 1
                 // the parent's spinner is not stopped here.
-                ImageResponse<VideoBean> r = QfqStringUtil.fromJson(jsOData.toString(), new TypeCapture<ImageResponse<VideoBean>>() {}.getType());
+                ImageResponse<VideoBean> r = QfqStringUtil.fromJson(jsOData.toString(), new TypeToken<ImageResponse<VideoBean>>() {}.getType());
                 if (r == null) {
                     return;
                 }

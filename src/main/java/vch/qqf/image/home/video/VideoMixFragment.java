@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 
-import sdk.net.http.request.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import app.util.ToastHelper;
 import app.util.ScreenUtils;

@@ -35,7 +35,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         // Acts only when the fragment becomes visible again; hiding it leaves the list untouched.
         if (!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -43,7 +43,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     public void initListeners() {
         // loadHistory is handed to the refresh layout, and it must always end by calling the
         // callback it receives.
-        refreshLayout.䇳(this::loadHistory);
+        refreshLayout.setOnRefreshListener(this::loadHistory);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         CacheManager.getInstance().removeItem("id_photo_history", pos1, pos2);
         // A full refresh, because both the group count and a group's contents can change.
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     @Override

@@ -64,7 +64,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descText.setText("修复模糊破损照片");
                 skillAnimation.setImageAssetsFolder("lottie/fix/images");
                 skillAnimation.setAnimation("lottie/fix/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 alwaysFalse(-4847535104890959295L, 0.2695007093348656);
                 break;
             case "native_main_plus_hairstyle":
@@ -75,7 +75,7 @@ public class CommonSkillFragment extends MenuFragment {
                 skillAnimation.setImageAssetsFolder("lottie/hairstyle/images");
                 skillAnimation.setAnimation("lottie/hairstyle/data.json");
                 fixedCode(0.2789467840284, 8490556747352369385L);
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_main_plus_comic":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
@@ -84,7 +84,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descText.setText("日漫、3D、手绘风");
                 skillAnimation.setImageAssetsFolder("lottie/comic/images");
                 skillAnimation.setAnimation("lottie/comic/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_main_plus_age":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
@@ -93,7 +93,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descText.setText("时光穿梭机");
                 skillAnimation.setImageAssetsFolder("lottie/age/images");
                 skillAnimation.setAnimation("lottie/age/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 alwaysFalse(-5379843963038589195L, 0.7751526689339236);
                 break;
             // Unknown keys leave the card with its layout defaults and no animation set.

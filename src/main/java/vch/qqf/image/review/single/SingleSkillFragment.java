@@ -21,7 +21,7 @@ import app.core.ImageIntentRouter;
 
 import app.util.ScreenUtils;
 
-import json.GsonParser;
+import config.GsonParser;
 
 import app.ai.image.PickResultHandler;
 
@@ -104,7 +104,7 @@ public class SingleSkillFragment extends BaseFragment {
                 skillAnimation.setImageAssetsFolder("lottie/hairstyle/images");
                 skillAnimation.setAnimation("lottie/hairstyle/data.json");
                 fixedTag(-5737129621482654672L, -5447344940252902994L, 0.2753603281145214, 0.4918252371980598);
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_single_fix":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
@@ -115,7 +115,7 @@ public class SingleSkillFragment extends BaseFragment {
                 skillAnimation.setImageAssetsFolder("lottie/fix/images");
                 skillAnimation.setAnimation("lottie/fix/data.json");
                 alwaysFalse(true, 2059450531865396687L, 0.29872731330322966, 1472365872);
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_single_age":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
@@ -125,7 +125,7 @@ public class SingleSkillFragment extends BaseFragment {
                 skillDesc.setText("时光穿梭机");
                 skillAnimation.setImageAssetsFolder("lottie/age/images");
                 skillAnimation.setAnimation("lottie/age/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_single_comic":
                 fixedStamp();
@@ -136,7 +136,7 @@ public class SingleSkillFragment extends BaseFragment {
                 fixedTag(-8057583285522094275L, 4957383921628484007L, 0.33884859255398614, 0.18320722174534454);
                 skillAnimation.setImageAssetsFolder("lottie/comic/images");
                 skillAnimation.setAnimation("lottie/comic/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
         }
         alwaysFalse(false, 7474863408718626867L, 0.48092274383192724, -508322984);

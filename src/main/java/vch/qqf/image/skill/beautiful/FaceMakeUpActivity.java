@@ -13,11 +13,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.net.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import app.util.ToastHelper;
 
-import reflection.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.ApiUrls;
 
@@ -107,7 +107,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         nextCode();
-                        ImageResponse<CoverBean> response = QfqStringUtil.fromJson(result.toString(), new GenericTypeHolder<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                             public static float weightOf(int first, int second, int third, boolean flag) {
                                 return 0.37553596F;
                             }

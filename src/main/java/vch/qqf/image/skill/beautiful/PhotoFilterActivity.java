@@ -13,11 +13,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.framework.base.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import app.util.ToastHelper;
 
-import typereflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.ApiUrls;
 

@@ -21,13 +21,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.framework.base.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import app.base.BaseApplication;
 
 import app.util.ToastHelper;
 
-import typereflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.ApiUrls;
 

@@ -20,11 +20,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.net.request.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import util.ToastUtils2;
 
-import ReflectionTypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.ApiUrls;
 

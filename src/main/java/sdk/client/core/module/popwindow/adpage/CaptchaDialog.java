@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import util.DisplayUtils;
 
-import adinit.AdManager2;
+import app.adinit.AdManager2;
 
 import web.BridgeCallback;
 import web.ReflectiveInvoker;
