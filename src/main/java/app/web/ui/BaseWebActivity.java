@@ -12,7 +12,7 @@ import app.base.core.SdkManager;
 import app.util.OverlayHelper;
 import app.util.SoftKeyboardWatcher;
 
-import app.bridge.AdRequest;
+import bridge.JsBridge;
 
 import app.config.StringDecryptor;
 
@@ -62,7 +62,7 @@ public class BaseWebActivity extends WebBrowserActivity {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         getZoomFactor();
-        getWebView().addJavascriptInterface(new AdRequest(this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new JsBridge(this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static float getZoomFactor() {

@@ -13,20 +13,20 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.sdk.core.ui.widget.RefreshWebView2;
 import app.sdk.core.data.model.PageConfig;
-import app.sdk.core.ui.webview.WebFragment;
+import sdk.web.lib.module.ui.webview.QfqWebViewFragment;
 
 import app.base.core.SdkManager;
 
 import app.util.OverlayHelper;
 
-import app.bridge.AdRequest;
+import bridge.JsBridge;
 
 import app.config.StringDecryptor;
 
 import request.RequestManager;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends WebFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
 
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
@@ -125,12 +125,12 @@ public class CommonWebFragment extends WebFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         trackState("", false, 0.26869053F);
-        getWebViewInstance().addJavascriptInterface(new AdRequest(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getWebViewInstance().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void applyButtonInfo(PageConfig pageConfig) {
-        super.applyButtonInfo(pageConfig);
+    public void applyPageConfig(PageConfig pageConfig) {
+        super.applyPageConfig(pageConfig);
         recordEvent(-962740891, "");
 
         final boolean pullToRefresh;

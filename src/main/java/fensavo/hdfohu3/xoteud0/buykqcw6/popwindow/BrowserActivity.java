@@ -65,7 +65,6 @@ import app.util4.ToastUtils2;
 import app.util4.DeviceInfo;
 import app.util4.UsageAccessHelper;
 
-import jsbridge.JsInterface;
 import app.jsbridge.JsBridge2;
 
 import ads.ConfigUtil;
@@ -91,7 +90,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
 
     private RefreshWebView2 webView;
     private JsBridge2 adManager;
-    private JsInterface jsInterface;
+    private app.jsbridge.JsBridge jsInterface;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView backIv;
     private ImageView closeIv;
@@ -147,7 +146,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        jsInterface = new JsInterface(this);
+        jsInterface = new app.jsbridge.JsBridge(this);
         adManager = new JsBridge2(this);
         handler = new Handler();
         readIntentData(savedInstanceState);
