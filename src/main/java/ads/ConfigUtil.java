@@ -1,5 +1,9 @@
 package ads;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
 import org.json.JSONObject;
 
 /**
@@ -58,6 +62,27 @@ public class ConfigUtil {
     // 页面回到前台
     public static void onResume(Object webView) {
         call(webView, "onPageResume()");
+    }
+
+    // 页面里的 js 回调
+    public static void evaluate(Activity activity, String script) {
+        call(findWebView(activity.getWindow().getDecorView()), script);
+    }
+
+    public static View findWebView(View view) {
+        if (view instanceof android.webkit.WebView || view instanceof com.tencent.smtt.sdk.WebView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     // 系统 WebView 和 X5 WebView 都在界面线程里执行

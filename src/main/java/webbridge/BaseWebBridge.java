@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
+
+import ads.ConfigUtil;
 
 /**
  * 页面的 JS 对象的基类：拿着宿主页面和碎片，在界面线程里做页面要的事，结果用 JS 交回页面
@@ -46,29 +47,13 @@ public class BaseWebBridge {
         runWithActivity((activity) -> {
             Fragment fragment = fragmentRef.get();
             View root = fragment != null && fragment.getView() != null ? fragment.getView() : activity.getWindow().getDecorView();
-            View webView = findWebView(root);
+            View webView = ConfigUtil.findWebView(root);
             if (webView instanceof android.webkit.WebView) {
                 ((android.webkit.WebView) webView).loadUrl(js);
             } else if (webView instanceof com.tencent.smtt.sdk.WebView) {
                 ((com.tencent.smtt.sdk.WebView) webView).loadUrl(js);
             }
         });
-    }
-
-    private static View findWebView(View view) {
-        if (view instanceof android.webkit.WebView || view instanceof com.tencent.smtt.sdk.WebView) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     // 新页面用的网页页面
