@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import com.app.core.http.HttpRequest;
+import app.http.HttpRequest;
 
 import app.util.FeatureFlags;
 import app.util.ToastUtils2;
@@ -92,7 +92,7 @@ public class BgImageFragment extends BaseFragment {
         recyclerView.addItemDecoration(new GirdEqualSpaceDecoration(2, 10f, 10f, 0));
         recyclerView.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     @Override

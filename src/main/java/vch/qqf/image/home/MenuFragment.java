@@ -37,7 +37,7 @@ import app.reward.WithdrawRewardHelper;
 
 import app.checkin2.AccountManager;
 
-import config.GsonParser;
+import user.GsonParser;
 
 import app.ai.image.PickResultHandler;
 
@@ -222,7 +222,7 @@ public class MenuFragment extends BaseFragment implements PermissionUtils.ViewCa
         moneyText = (TextView) findViewById(R.id.tv_money);
         vipIcon = (ImageView) findViewById(R.id.iv_vip);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
         markPoint(-2672071139116318942L);
         bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
         // Created with no data. showImages fills it later.

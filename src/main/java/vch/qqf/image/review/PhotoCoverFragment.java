@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import com.app.core.http.HttpRequest;
+import app.network.core.http.HttpRequest;
 
 import app.util.ToastHelper;
 
@@ -57,7 +57,7 @@ public class PhotoCoverFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     @Override

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import face.FaceApi;
+import faceapi.FaceApi;
 
 import app.util.ToastHelper;
 

@@ -24,7 +24,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.util5.ApiUrls;
 
-import refresh.LoadCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -45,7 +45,7 @@ public class CoverFragment extends BaseFragment {
     /**
      * 请求当前页的封面数据
      */
-    private void loadData() {
+    public void loadData() {
         HttpRequest request = HttpRequest.createSecureWithPath(ApiUrls.getData4ApiUrl(),
                 "api/photo/face-change");
         // Type 5 is the same value the parent uses for its tab request and page type.
@@ -120,7 +120,7 @@ public class CoverFragment extends BaseFragment {
         ImageIntentRouter.getInstance().openVideoMix(getActivity(), bean.data);
     }
 
-    private void onLoadMore(LoadCallback refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         //加载更多
         pageNumber += 1;
         loadData();

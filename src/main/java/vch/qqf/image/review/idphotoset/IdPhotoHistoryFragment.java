@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.ai.image.CacheManager;
 
-import refresh.LoadCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -77,7 +77,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         recyclerView.setAdapter(dateAdapter);
     }
 
-    private void loadHistory(LoadCallback callback) {
+    private void loadHistory(RefreshLayout callback) {
         @SuppressWarnings("SpellCheckingInspection") String historyString = CacheManager.getInstance().getCache("id_photo_history");
         historyBean = QfqStringUtil.fromJson(historyString, PictureHistoryBean.class);
         if (historyBean != null && historyBean.mHistoryBeanList != null && !historyBean.mHistoryBeanList.isEmpty()) {
@@ -95,7 +95,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
             recyclerView.setVisibility(View.GONE);
         }
         // Reached on every path, including empty history, so each load always reports back.
-        callback.onFinish();
+        callback.finishRefresh();
     }
 
     /**

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import web.WebCallback;
+import message.WebCallback;
 
 import app.core.ImageIntentRouter;
 
@@ -159,7 +159,7 @@ public class SingleSkillFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(WebCallback event) {
         // Only type 15 re-reads the VIP state. Every other WebCallback event is ignored.
-        if (event.type == 15) {
+        if (event.code == 15) {
             fixedTag(6577909125829847252L, -4933884282934851708L, 0.8377560079367744, 0.533424831564009);
             observeVipState();
         }
