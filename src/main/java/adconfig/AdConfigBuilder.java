@@ -1,10 +1,9 @@
 package adconfig;
 
 /**
- * Which ads the app wants: the library's own splash ad, and the banner ad the splash screen shows.
+ * Which ad kinds the app turns on, as the application hands them to the common library.
  */
 public class AdConfigBuilder {
-
     private boolean splashEnabled = true;
     private boolean bannerEnabled = true;
 

@@ -1,18 +1,12 @@
 package app.module;
 
-import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * The module names a module class answers to; the module loaders register the class under each of them.
+ * The module ids (names in the app config's navigation lists) that the annotated module class serves.
  */
-@Documented
-@Retention(RetentionPolicy.CLASS)
-@Target(ElementType.TYPE)
+@Target({ElementType.TYPE})
 public @interface ModuleIds {
-
     String[] ids();
 }
