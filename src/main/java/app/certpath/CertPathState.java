@@ -3,7 +3,7 @@ package app.certpath;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.asn1.ObjectIdentifier;
+import asn1.ObjectIdentifier;
 
 import app.util.PathNode;
 

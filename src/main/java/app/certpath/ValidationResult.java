@@ -5,7 +5,7 @@ import java.util.Set;
 
 import org.bouncycastle.cert.path.CertPathValidationException;
 
-import app.util.ByteArrayUtil;
+import util.ByteArrayUtil;
 
 public class ValidationResult
 {

@@ -1,6 +1,6 @@
 package app.oid;
 
-import app.asn1.ObjectIdentifier;
+import asn1.ObjectIdentifier;
 
 /**
  * Two identifiers that differ only in the ninth arc, 13 versus 14.

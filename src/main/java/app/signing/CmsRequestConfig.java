@@ -13,7 +13,7 @@ import encoding.HashAlgorithmValue;
 import encoding.PermissionUtils;
 import encoding.UriPermission;
 
-import digest.ToastUtil;
+import operators.ToastUtil;
 
 /**
  * Holds the optional content URI and the metadata that signed messages are built from. Each

@@ -9,7 +9,7 @@ import cms.MetaParams;
 
 import encoding.Algorithm;
 
-import digest.ToastUtil;
+import operators.ToastUtil;
 
 /**
  * Reads names and parameters from optional metadata. Every accessor returns null when the metadata

@@ -20,12 +20,13 @@ import cms.SignedDataBody;
 
 import request.AdRequest;
 
+import asn1.ObjectIdentifier;
+
 import encoding.DisplayUtils;
-import encoding.ObjectIdentifier;
 import encoding.PermissionUtils;
 
-import digest.StringDecoder2;
-import digest.ToastUtil;
+import operators.StringDecoder2;
+import operators.ToastUtil;
 
 /**
  * Wraps a signed-data ContentInfo. Signer-related queries are delegated to a helper built from the

@@ -2,7 +2,7 @@ package app.signing2;
 
 import java.io.OutputStream;
 
-import app.crypto.ObjectIdentifier;
+import asn1.ObjectIdentifier;
 
 // Implemented by objects that can verify signatures.
 public interface SignatureVerifier {

@@ -1,6 +1,6 @@
 package app.version;
 
-import security.asn1.ObjectIdentifier;
+import asn1.ObjectIdentifier;
 
 public interface VersionConstants {
 

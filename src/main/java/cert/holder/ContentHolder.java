@@ -1,5 +1,6 @@
 package cert.holder;
 
+import org.bouncycastle.asn1.ASN1Set;
 import org.bouncycastle.cert.X509CRLHolder;
 import org.bouncycastle.cert.X509CertificateHolder;
 
@@ -14,7 +15,6 @@ import pkcs.OctetStringHelper;
 import pkcs.PkcsObjectIds;
 import pkcs.SignerInfo;
 
-import asn1.ASN1Set;
 import asn1.ObjectIdentifier;
 import asn1.ObjectParser;
 

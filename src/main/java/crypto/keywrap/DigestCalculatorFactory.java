@@ -7,11 +7,11 @@ import java.security.MessageDigest;
 import java.security.Provider;
 
 import org.bouncycastle.operator.OperatorCreationException;
-import org.bouncycastle.operator.jcajce.OperatorHelper;
 
 import jce.DefaultJceHelper;
 import jce.JceHelper;
 import jce.NamedJceHelper;
+import jce.OperatorHelper;
 import jce.ProviderJceHelper;
 
 import algorithms.AlgorithmId;

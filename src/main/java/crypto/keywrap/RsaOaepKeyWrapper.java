@@ -9,7 +9,6 @@ import java.util.HashMap;
 import javax.crypto.Cipher;
 
 import org.bouncycastle.operator.OperatorException;
-import org.bouncycastle.operator.jcajce.OperatorHelper;
 
 import wrapparams.GsonParser;
 import wrapparams.MaskGenParams;
@@ -18,6 +17,7 @@ import digests.DigestIds;
 
 import jce.DefaultJceHelper;
 import jce.NamedJceHelper;
+import jce.OperatorHelper;
 import jce.ProviderJceHelper;
 
 import oaep.OaepParameters;
@@ -33,7 +33,7 @@ import wrapspec.WrapParameters;
 import operators.CompressEngine;
 import operators.WrapperBase;
 
-import arrays.ByteArrayUtil;
+import util.ByteArrayUtil;
 
 import maskgen.PermissionUtils;
 

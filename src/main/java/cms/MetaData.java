@@ -1,0 +1,40 @@
+package cms;
+
+import org.bouncycastle.asn1.ASN1Boolean;
+
+import encoding.Algorithm;
+import encoding.HashAlgorithm;
+import encoding.PermissionUtils;
+
+/**
+ * The metadata of time-stamped data: whether it is hashed with the content, a file name, a
+ * media type and other attributes. Each but the flag may be null.
+ */
+public class MetaData extends org.bouncycastle.asn1.cms.MetaData {
+    private final HashAlgorithm fileName;
+    private final PermissionUtils mediaType;
+    private final MetaParams otherMetaData;
+
+    public MetaData(ASN1Boolean hashProtected, HashAlgorithm fileName, PermissionUtils mediaType, MetaParams otherMetaData) {
+        super(hashProtected, fileName, mediaType, otherMetaData);
+        this.fileName = fileName;
+        this.mediaType = mediaType;
+        this.otherMetaData = otherMetaData;
+    }
+
+    public Algorithm getDigestAlgorithm() {
+        return fileName;
+    }
+
+    public Algorithm getSignatureAlgorithm() {
+        return mediaType;
+    }
+
+    public MetaParams getParameters() {
+        return otherMetaData;
+    }
+
+    public boolean hasEncoding() {
+        return isHashProtected();
+    }
+}

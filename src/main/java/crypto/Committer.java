@@ -1,0 +1,7 @@
+package crypto;
+
+public interface Committer {
+    Commitment commit(byte[] message);
+
+    boolean verify(Commitment commitment, byte[] message);
+}

@@ -1,0 +1,7 @@
+package encoding;
+
+public class UriPermission extends PermissionUtils {
+    public UriPermission(String uri) {
+        super(uri);
+    }
+}

@@ -1,0 +1,39 @@
+package jce;
+
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.operator.OperatorCreationException;
+
+import algorithms.AlgorithmId;
+
+/**
+ * Looks up the cipher and digest for an algorithm identifier through a JceHelper.
+ */
+public class OperatorHelper {
+    private final JceHelper helper;
+
+    public OperatorHelper(JceHelper helper) {
+        this.helper = helper;
+    }
+
+    // The key-wrapping cipher for the algorithm; a name in extraNames takes the place of the identifier.
+    public Cipher Ẹ(ASN1ObjectIdentifier algorithm, Map extraNames) throws OperatorCreationException {
+        String name = (String) extraNames.get(algorithm);
+
+        try {
+            return helper.createCipher(name != null ? name : algorithm.getId());
+        } catch (GeneralSecurityException e) {
+            throw new OperatorCreationException("cannot create cipher: " + e.getMessage(), e);
+        }
+    }
+
+    // The message digest for the algorithm.
+    public MessageDigest 㡌(AlgorithmId digestAlgorithm) throws GeneralSecurityException {
+        return helper.createMessageDigest(digestAlgorithm.getAlgorithm().getId());
+    }
+}

@@ -1,0 +1,29 @@
+package sigstruct;
+
+import asn1.IntegerValue;
+import asn1.ObjectParser;
+
+/**
+ * An ECDSA signature on a 384-bit curve: r as a curve point, s as 48 bytes.
+ */
+public class DateUtil {
+    private final PermissionUtils r;
+    private final IntegerValue s;
+
+    public DateUtil(PermissionUtils r, IntegerValue s) {
+        this.r = r;
+        this.s = s;
+    }
+
+    public static DateUtil fromValue(Object value) {
+        return (DateUtil) value;
+    }
+
+    public PermissionUtils getR() {
+        return r;
+    }
+
+    public ObjectParser getS() {
+        return ObjectParser.parse(s);
+    }
+}
