@@ -21,7 +21,7 @@ import java.lang.reflect.Type;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import faceapi.FaceApi;
 
