@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.net.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import app.util.ToastHelper;
 

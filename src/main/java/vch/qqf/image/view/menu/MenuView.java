@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.net.request.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import util.ToastUtils2;
 
