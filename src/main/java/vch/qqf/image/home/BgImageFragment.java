@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.http.HttpRequest;
 
 import app.util.FeatureFlags;
-import app.util.ToastUtils2;
+import app.util.ToastHelper;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -115,7 +115,7 @@ public class BgImageFragment extends BaseFragment {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
-                        ToastUtils2.showShortToast(BgImageFragment.this.getContext(), message);
+                        ToastHelper.showShortToast(BgImageFragment.this.getContext(), message);
                     }
 
                     @Override

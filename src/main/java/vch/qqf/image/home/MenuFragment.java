@@ -37,7 +37,7 @@ import app.reward.WithdrawRewardHelper;
 
 import app.checkin2.AccountManager;
 
-import user.GsonParser;
+import config.GsonParser;
 
 import app.ai.image.PickResultHandler;
 

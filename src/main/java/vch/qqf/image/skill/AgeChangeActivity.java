@@ -136,7 +136,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             loadImage2(fullImageView, imagePath);
         }
 
-        if (!isPreviewEnabled()) {
+        if (!getPreviewEnabled()) {
             ToastHelper.showShortToast(this, getToastMessage());
             showLoading();
             return;

@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads2.ConfigUtil;
+import ads2.AdHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -42,7 +42,7 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
 
     @Override
     public void setupStatusBar() {
-        ConfigUtil.showAdPlacement(this, true, "#CC000000", true);
+        AdHelper.showAdPlacement(this, true, "#CC000000", true);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.ai.image.PickResultHandler;
 
 import media.PermissionUtils;
 
-import ads2.ConfigUtil;
+import ads2.AdHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -81,7 +81,7 @@ public class DescActivity extends CommonBaseActivity {
 
     @Override
     public void setupStatusBar() {
-        ConfigUtil.showAdPlacement(this, true, "#FFFFFF", true);
+        AdHelper.showAdPlacement(this, true, "#FFFFFF", true);
     }
 
     @Override

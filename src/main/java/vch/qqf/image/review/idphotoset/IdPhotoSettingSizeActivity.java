@@ -4,7 +4,7 @@ import app.ai.image.PickResultHandler;
 
 import app.media.PictureHelper;
 
-import util.ConfigUtil;
+import ads2.AdHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -96,6 +96,6 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
         boolean darkFont = true;
         // ARGB colour. Alpha 0xCC is 204 of 255, so this is black at about 80% opacity.
         String nativeBgColor = "#CC000000";
-        ConfigUtil.showAdPlacement(this, darkFont, nativeBgColor, true);
+        AdHelper.showAdPlacement(this, darkFont, nativeBgColor, true);
     }
 }

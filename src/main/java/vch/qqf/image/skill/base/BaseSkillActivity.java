@@ -43,7 +43,7 @@ import app.media.PictureHelper;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import ads2.ConfigUtil;
+import ads2.AdHelper;
 
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
@@ -132,7 +132,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         // FLAG_SECURE blocks screenshots and hides the window content in the recent apps screen.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         markStep(0.43346792F);
-        ConfigUtil.showAdPlacement(this, true, "#CC000000", false);
+        AdHelper.showAdPlacement(this, true, "#CC000000", false);
     }
 
     public abstract boolean isFullscreenMode();

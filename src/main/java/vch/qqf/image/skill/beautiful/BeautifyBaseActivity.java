@@ -41,7 +41,7 @@ import com.bumptech.glide.Glide;
 
 import app.dialog2.LoadingDialog;
 
-import ui.StatusBarUtil;
+import ads2.AdHelper;
 
 import com.bumptech.glide.request.RequestListener;
 
@@ -104,7 +104,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
     @Override
     public void setStatusBarColor() {
-        StatusBarUtil.applyStatusBar(this, true, "#CC000000", true);
+        AdHelper.showAdPlacement(this, true, "#CC000000", true);
     }
 
     public void loadImage4(ImageView iv, String uri, WithdrawRewardHelper.ResultCallback callback) {

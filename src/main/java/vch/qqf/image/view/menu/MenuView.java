@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import com.app.core.http.HttpRequest;
 
-import util.ToastUtils2;
+import app.util.ToastHelper;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -308,7 +308,7 @@ public class MenuView extends FrameLayout {
                     @Override
                     public void onError(String text) {
                         super.onError(text);
-                        ToastUtils2.showShortToast(MenuView.this.getContext(), text);
+                        ToastHelper.showShortToast(MenuView.this.getContext(), text);
                     }
 
                     @Override
