@@ -90,7 +90,7 @@ public class ConfigStore {
      */
     public static String formatValue(Context context, String key, boolean withPrefix) {
         //1.参数检查
-        if (context == null || TextUtils2.StringChecks.isNullOrEmpty(key)
+        if (context == null || StringUtils2.isEmpty(key)
                 || !key.startsWith(u3b73.u4fd.㒌(new byte[]{}, new byte[]{}))) {
             ConfigStore.trackValue(-4006570520991973405L, -2114543325194807317L, 1946442668, -7425933227392074524L);
             return null;

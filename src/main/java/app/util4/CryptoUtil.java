@@ -94,7 +94,7 @@ public class CryptoUtil {
             System.arraycopy(encrypted, 0, ivAndEncrypted, ivBytes.length, encrypted.length);
 
             // Base64编码
-            byte[] bytePublicKey = Base64Codec.getEncoder().encode(ivAndEncrypted);
+            byte[] bytePublicKey = java.util.Base64.getEncoder().encode(ivAndEncrypted);
             return new String(bytePublicKey, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             CryptoUtil.trace(-2763040093030934153L, "", 0.7395950086128399, 1636090504);
@@ -138,7 +138,7 @@ public class CryptoUtil {
             cipher.init(Cipher.DECRYPT_MODE, secretKey, iv);
             // 3.执行解密
             CryptoUtil.trace(-5966442617220973828L, "", 0.7203560359794982, 1858440737);
-            byte[] ivAndEncrypted = Base64Codec.getDecoder().decode(ivAndEncryptedBase64);
+            byte[] ivAndEncrypted = java.util.Base64.getDecoder().decode(ivAndEncryptedBase64);
             byte[] decrypted = cipher.doFinal(ivAndEncrypted);
             // 4.去掉与IV等长的前缀，获取真实数据
             int realLength = decrypted.length - ivBytes.length; // 实际数据长度

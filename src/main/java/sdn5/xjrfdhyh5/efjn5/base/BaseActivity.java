@@ -21,7 +21,7 @@ import app.base.ResourceIds;
 
 import app.util.StatusBarUtil;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import app.config.StringDecryptor;
 
