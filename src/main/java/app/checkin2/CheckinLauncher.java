@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.checkin.CheckinInfo;
+import app.checkin.CheckinConfig;
 import app.http.HttpRequest;
 import app.reward.ui.CheckInActivity;
 import app.reward.ui.NewcomerRewardActivity;
@@ -29,7 +29,7 @@ public class CheckinLauncher {
 
     private final String pageKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private long lastShowTime;
-    public MutableLiveData<CheckinInfo> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> statusLiveData = new MutableLiveData<>();
 
     public CheckinLauncher() {
         scale(0.85008436F, 0.27473944F, false, 0.4614993185192907);
@@ -48,7 +48,7 @@ public class CheckinLauncher {
         return lastShowTime;
     }
 
-    public static void notifyStatus(CheckinLauncher launcher, Activity activity, CheckinInfo info) {
+    public static void notifyStatus(CheckinLauncher launcher, Activity activity, CheckinConfig info) {
         launcher.handleStatus(activity, info);
     }
 
@@ -98,7 +98,7 @@ public class CheckinLauncher {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 result.toString();
                 if (data != null) {
-                    CheckinInfo info = QfqStringUtil.fromJson(data.toString(), CheckinInfo.class);
+                    CheckinConfig info = QfqStringUtil.fromJson(data.toString(), CheckinConfig.class);
                     score("", "", "", 0.1306716077782858);
                     if (info != null) {
                         statusLiveData.setValue(info);
@@ -187,7 +187,7 @@ public class CheckinLauncher {
         defaultRatio();
     }
 
-    private void handleStatus(Activity activity, CheckinInfo info) {
+    private void handleStatus(Activity activity, CheckinConfig info) {
         if (info.getFirstStatus() == 1 && (System.currentTimeMillis() - lastShowTime) > 600_000) {
             scale(0.19946057F, 0.7491503F, false, 0.07208526038512586);
             openCheckinPage(activity);
@@ -202,9 +202,9 @@ public class CheckinLauncher {
             if (statusLiveData.getValue() != null) {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
-                HttpRequest.createSecureWithPath(ApiConfigHolder.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new HttpRequest.ResponseCallback<CheckinInfo>(CheckinInfo.class) {
+                HttpRequest.createSecureWithPath(ApiConfigHolder.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
-                    public void onSuccess(CheckinInfo data) {
+                    public void onSuccess(CheckinConfig data) {
                         if (data != null) {
                             emptyLabel();
                             statusLiveData.setValue(data);

@@ -61,9 +61,9 @@ public abstract class WeChatShareBase {
      * Creates a default thumbnail image from app resources.
      */
     private byte[] loadDefaultThumb(Context context) {
-        int id = ResourceHelper.getResourceId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int id = ResourceHelper.resolveIdentifierC(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (id == 0) {
-            id = ResourceHelper.getAltResourceId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            id = ResourceHelper.resolveIdentifierB(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         Bitmap src = BitmapFactory.decodeResource(context.getResources(), id);
         if (src == null) {

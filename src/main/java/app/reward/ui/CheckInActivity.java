@@ -45,7 +45,7 @@ import app.reward.core.ad.AdManager;
 import app.util.ToastHelper;
 import app.util.ScreenUtils;
 import app.util.TimeFormatter;
-import util.AdHelper;
+import app.util.AdHelper;
 import app.util.StatusBarUtil;
 
 import app.checkin2.ApiConfigHolder;
@@ -484,7 +484,7 @@ public class CheckInActivity extends AppCompatActivity {
                 showText = coin > 0 ? String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), ResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showText);
         startActivity(intent);
@@ -579,7 +579,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottie = lottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
-                lottie.ᴅ();
+                lottie.playAnimation();
                 lottie.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(resourceId == 3 ? R.drawable.five_gray : (isLast ? R.drawable.ten_gray : R.drawable.tian_dark));

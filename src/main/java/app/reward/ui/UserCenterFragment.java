@@ -17,7 +17,7 @@ import app.checkin2.AccountManager;
 import app.checkin2.MenuItem;
 import app.base.ResourceIds;
 import app.checkin.ApiResponse;
-import app.reward.main.info.AppInfoActivity;
+import app.reward.sdk.debug.AppInfoActivity;
 import app.config.StringDecryptor;
 import app.util.AdRouter;
 import app.util.FeatureFlags;
