@@ -55,7 +55,7 @@ public class UserCenterFragment extends UserCenterSettingFragment {
     }
 
     @Override
-    public ArrayList<MenuItem> getExtraTabs() {
+    public ArrayList<MenuItem> loadCachedItems() {
         return null;
     }
 
@@ -77,7 +77,7 @@ public class UserCenterFragment extends UserCenterSettingFragment {
     }
 
     @Override
-    public void updateVisibility() {
+    public void initViews() {
         boolean isFeatureSwitchOff = !FeatureFlags.isFeatureEnabled();
         findViewById(ResourceIds.id.moneyInfoPnl).setVisibility(isFeatureSwitchOff ? View.GONE : View.VISIBLE);
         findViewById(ResourceIds.id.welfareTitleTv).setVisibility(isFeatureSwitchOff ? View.GONE : View.VISIBLE);
