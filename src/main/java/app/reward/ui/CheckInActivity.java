@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import app.reward.core.R;
 import app.reward.core.page.RewardResultPage;
 import app.checkin.CheckinConfig;
-import app.reward.core.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 import app.reward.core.ad.AdManager;
 
 import app.util.ToastHelper;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import sdk.net.http.request.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import app.core.ImageIntentRouter;
 

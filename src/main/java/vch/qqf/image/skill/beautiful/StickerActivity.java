@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
 
-import app.framework.base.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import app.base.BaseApplication;
 
