@@ -39,6 +39,9 @@ public final class Backend {
         public final Map<String, String> params = new LinkedHashMap<>();
         public final Map<String, List<String>> headers;
         public final byte[] body;
+        /** A route that answers with a file (an image, a video) sets its bytes and type here and returns "". */
+        public byte[] fileBody;
+        public String fileType;
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
@@ -87,6 +90,7 @@ public final class Backend {
         server.createContext("/", backend::serve);
         // each part of the app registers its routes here
         RewardsRoutes.register(backend);
+        ImageRoutes.register(backend);
         server.start();
         return backend;
     }
@@ -107,6 +111,7 @@ public final class Backend {
     private void serve(HttpExchange exchange) throws IOException {
         int status = 200;
         byte[] answer;
+        String type = "application/json; charset=utf-8";
         try {
             Request request = new Request(exchange);
             String text = null;
@@ -119,12 +124,13 @@ public final class Backend {
                 status = 404;
                 text = "{\"code\":404,\"msg\":\"no route " + request.path + "\"}";
             }
-            answer = text.getBytes(StandardCharsets.UTF_8);
+            answer = request.fileBody != null ? request.fileBody : text.getBytes(StandardCharsets.UTF_8);
+            type = request.fileType != null ? request.fileType : type;
         } catch (Exception e) {
             status = 500;
             answer = ("{\"code\":500,\"msg\":\"" + e + "\"}").getBytes(StandardCharsets.UTF_8);
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
