@@ -17,7 +17,7 @@ import codec.StringDecoder;
 import adwrapper.AdWrapper;
 import adwrapper.AdWrapperListener;
 
-import adrequest.AdError;
+import ad.request.AdError;
 import adrequest.AdRequest;
 
 public class VivoRewardVideoAd extends BannerAdBase implements AdFlow {

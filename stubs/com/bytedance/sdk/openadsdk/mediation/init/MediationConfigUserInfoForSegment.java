@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Pangle/CSJ ad SDK with GroMore mediation (com.bytedance.sdk.openadsdk), which is not served: only
+ * the members the app calls. Ads load from the request the app built, show a plain placeholder and report their
+ * events through the listeners the app registered, as for a user who watches to the end; see standin.AdPlaceholder.
+ */
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+public class MediationConfigUserInfoForSegment {
+    public void setUserId(String userId) {
+    }
+
+    public void setChannel(String channel) {
+    }
+
+    public void setCustomInfos(Map<String, String> infos) {
+    }
+}

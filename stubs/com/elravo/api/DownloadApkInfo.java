@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the native ad API behind the app's Noah mediation adapter (com.elravo), which is not served: only
+ * the members the app calls. Its ads come from that network's own loader, which the app does not carry.
+ */
+package com.elravo.api;
+
+public class DownloadApkInfo {
+    public String appName;
+    public String authorName;
+    public long fileSize;
+    public String permissionUrl;
+    public String privacyAgreementUrl;
+    public String versionName;
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the native ad API behind the app's Noah mediation adapter (com.elravo), which is not served: only
+ * the members the app calls. Its ads come from that network's own loader, which the app does not carry.
+ */
+package com.elravo.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public void destroy() {
+        removeAllViews();
+    }
+}
