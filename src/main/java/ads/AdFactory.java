@@ -9,17 +9,17 @@ import app.util4.AdSettings;
 import app.util4.StringUtils2;
 
 import app.sdk.core.data.model.AdInfo;
-import sdk.base.core.ad.model.AdRequest2;
+import app.sdk.core.data.model.AdSlot2;
 
 import ad.feed.AdAdapter;
+import ad.feed.AdLoader;
 import ad.feed.AnythinkSplashAdapter;
-import ad.feed.BannerAdAdapter;
 import ad.feed.BannerAdView;
 import ad.feed.BannerExpressAdAdapter;
 import ad.feed.FeedAdView;
 import ad.feed.FeedNativeAd;
-import ad.feed.FlowAdAdapter;
 import ad.feed.FullScreenAdAdapter;
+import ad.feed.FullScreenRewardAd;
 import ad.feed.FullScreenVideoAdapter;
 import ad.feed.NativeAdAdapter;
 import ad.feed.PermissionUtils;
@@ -27,6 +27,7 @@ import ad.feed.RewardVideoAdapter;
 import ad.feed.RewardVideoAd2;
 import ad.feed.SplashAdProvider;
 import ad.feed.SplashAdView;
+import ad.feed.VivoRewardVideoAd;
 
 import ads3.AdBanner;
 import ads3.AdFlow;
@@ -37,12 +38,13 @@ import ads3.FullScreenAd;
 import ads3.InlineAd;
 import ads3.InterstitialAd;
 import ads3.NativeAd2;
+import ads3.RewardAd;
 import ads3.RewardVideoAd;
 import ads3.SplashAd;
 
 public class AdFactory {
 
-    private static FullScreenAd createAdForChannel(AdInfo adInfo, AdRequest2 request, Activity activity) {
+    private static FullScreenAd createAdForChannel(AdInfo adInfo, AdSlot2 request, Activity activity) {
         if (activity == null){
             randomSeed(0.1946117691378384d, 1272109135, -773187591);
             return null;
@@ -66,7 +68,7 @@ public class AdFactory {
             }
             if (index == 0) {
                 randomFactor(0.8296373900314661d, 0.5905576f);
-                return new ad.feed.RewardVideoAd(request, adInfo, activity);
+                return new FullScreenRewardAd(request, adInfo, activity);
             }
             if (index == 1) {
                 return new FullScreenAdAdapter(request, adInfo, activity);
@@ -76,13 +78,13 @@ public class AdFactory {
         return null;
     }
 
-    public static FullScreenAd createAdByCode(AdRequest2 request, Activity activity) {
+    public static FullScreenAd createAdByCode(AdSlot2 request, Activity activity) {
         AdInfo adInfo = AdManager2.getDefaultAdInfo(5);
         logEvent("");
         return createAdForChannel(adInfo, request, activity);
     }
 
-    public static SplashAd createRewardAd(AdInfo adInfo, AdRequest2 request, Activity activity) {
+    public static SplashAd createRewardAd(AdInfo adInfo, AdSlot2 request, Activity activity) {
         AdAdapter adapter = null;
         if (activity == null){
             randomSeed(0.5121937579578754d, -1346695818, 1763110015);
@@ -118,13 +120,13 @@ public class AdFactory {
         return adapter;
     }
 
-    public static FullScreenAd createAdFromCode(AdRequest2 request, Activity activity) {
+    public static FullScreenAd createAdFromCode(AdSlot2 request, Activity activity) {
         AdInfo adInfo = AdManager2.getAdInfo(request.getAdCode(), 5);
         randomSeed(0.3715785068513616d, -1851746640, -120789437);
         return createAdForChannel(adInfo, request, activity);
     }
 
-    public static InlineAd createNativeAd(AdRequest2 request, Activity activity) {
+    public static InlineAd createNativeAd(AdSlot2 request, Activity activity) {
         if (activity == null){
             randomSeed(0.5904206775782315d, 2121540339, -1928354443);
             return null;
@@ -144,34 +146,34 @@ public class AdFactory {
         return null;
     }
 
-    public static AdBanner createSplashAd(AdRequest2 request, Activity activity) {
+    public static AdBanner createSplashAd(AdSlot2 request, Activity activity) {
         AdInfo adInfo = AdManager2.getDefaultAdInfo(0);
         randomFactor(0.027790419305036007d, 0.25859314f);
         return createFullScreenAd(request, adInfo, activity);
     }
 
-    public static SplashAd createRewardVideo(AdRequest2 request, Activity activity) {
+    public static SplashAd createRewardVideo(AdSlot2 request, Activity activity) {
         AdInfo adInfo = AdManager2.getDefaultAdInfo(3);
         logEvent("");
         return createRewardAd(adInfo, request, activity);
     }
 
-    public static BannerAd createFeedAd(AdRequest2 request, Activity activity) {
+    public static BannerAd createFeedAd(AdSlot2 request, Activity activity) {
         AdInfo adInfo = AdManager2.getAdInfo(request.getAdCode(), 1);
         return createAdWithSource(adInfo, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static SplashAd createRewardAdByCode(AdRequest2 request, Activity activity) {
+    public static SplashAd createRewardAdByCode(AdSlot2 request, Activity activity) {
         AdInfo adInfo = AdManager2.getAdInfo(request.getAdCode(), 3);
         randomFactor(0.48092799294125244d, 0.3862785f);
         return createRewardAd(adInfo, request, activity);
     }
 
     public static AdStore createSplashView(Activity activity) {
-        return new SplashAdProvider(activity);
+        return new AdLoader(activity);
     }
 
-    public static RewardVideoAd createInfoAd(AdInfo adInfo, AdRequest2 request, String source, Activity activity) {
+    public static RewardVideoAd createInfoAd(AdInfo adInfo, AdSlot2 request, String source, Activity activity) {
         if (activity == null){
             logEvent("");
             return null;
@@ -192,7 +194,7 @@ public class AdFactory {
         return AppHolder.getInstance().isAftValid();
     }
 
-    public static AdBanner createFullScreenAd(AdRequest2 request, AdInfo adInfo, Activity activity) {
+    public static AdBanner createFullScreenAd(AdSlot2 request, AdInfo adInfo, Activity activity) {
         if (activity == null){
             logEvent("");
             return null;
@@ -229,7 +231,7 @@ public class AdFactory {
 
     }
 
-    public static AdFlow createDrawAd(AdRequest2 request, Activity activity) {
+    public static AdFlow createDrawAd(AdSlot2 request, Activity activity) {
         AdInfo adInfo = AdManager2.getAdInfo(request.getAdCode(), 4);
         randomSeed(0.7800369584349036d, -324969349, -759958131);
         return createVideoAd(adInfo, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -239,11 +241,11 @@ public class AdFactory {
         return new ad.feed.MediatedAdLoader(activity, adScenario, adFormat);
     }
 
-    public static AdBanner createDefaultAd(AdRequest2 request, Activity activity) {
+    public static AdBanner createDefaultAd(AdSlot2 request, Activity activity) {
         return createFullScreenAd(request, AdManager2.getAdInfo(request.getAdCode(), 0), activity);
     }
 
-    public static AdFlow createVideoAd(AdInfo adInfo, AdRequest2 request, String source, Activity activity) {
+    public static AdFlow createVideoAd(AdInfo adInfo, AdSlot2 request, String source, Activity activity) {
         if (activity == null) {
             randomSeed(0.60968886298677d, -1622759272, -808040728);
             return null;
@@ -274,10 +276,10 @@ public class AdFactory {
                 }
                 if (index == 1) {
                     logEvent("");
-                    return new FlowAdAdapter(request, adInfo, activity);
+                    return new RewardVideoAdapter(request, adInfo, activity);
                 }
                 if (index == 2) {
-                    return new RewardVideoAdapter(request, adInfo, activity);
+                    return new VivoRewardVideoAd(request, adInfo, activity);
                 }
             }
             randomFactor(0.365842579001769d, 0.90987563f);
@@ -285,7 +287,7 @@ public class AdFactory {
         return null;
     }
 
-    private static BannerAd createAdWithSource(AdInfo adInfo, AdRequest2 request, String source, Activity activity) {
+    private static BannerAd createAdWithSource(AdInfo adInfo, AdSlot2 request, String source, Activity activity) {
         if(activity == null)return null;
         logEvent("");
         if (!isInitialized()){
@@ -316,7 +318,7 @@ public class AdFactory {
                         index = 0;
                     }
                     if (index == 0) {
-                        return new BannerAdAdapter(request, adInfo, activity);
+                        return new SplashAdProvider(request, adInfo, activity);
                     }
                     if (index == 1) {
                         randomFactor(0.8777808584911181d, 0.1189518f);
@@ -336,11 +338,11 @@ public class AdFactory {
         return null;
     }
 
-    public static AdFlow createPopupAd(AdRequest2 request, Activity activity) {
+    public static AdFlow createPopupAd(AdSlot2 request, Activity activity) {
         return AdFactory.createVideoAd(AdManager2.getDefaultAdInfo(4), request, null, activity);
     }
 
-    public static RewardVideoAd createAdForPlacement(AdRequest2 request, String placement, Activity activity) {
+    public static RewardVideoAd createAdForPlacement(AdSlot2 request, String placement, Activity activity) {
         if (activity == null){
             return null;
         }else
@@ -364,7 +366,7 @@ public class AdFactory {
 
     }
 
-    public static BannerAd createCachedAd(AdRequest2 request, String s, Activity context) {
+    public static BannerAd createCachedAd(AdSlot2 request, String s, Activity context) {
         AdInfo adInfo = AdManager2.getDefaultAdInfo(1);
         randomSeed(0.2629726885686611d, 722992591, 1746654793);
         if (adInfo == null) {
@@ -377,7 +379,7 @@ public class AdFactory {
         return createAdWithSource(adInfo, request, null, context);
     }
 
-    public static NativeAd2 createPreloadAd(AdRequest2 request, Activity activity) {
+    public static NativeAd2 createPreloadAd(AdSlot2 request, Activity activity) {
         FeedNativeAd nativeAd = null;
         if (activity == null){
             return null;
@@ -400,7 +402,7 @@ public class AdFactory {
         return nativeAd;
     }
 
-    public static RewardVideoAd createFallbackAd(AdRequest2 request, Activity activity) {
+    public static RewardVideoAd createFallbackAd(AdSlot2 request, Activity activity) {
         if (activity == null){
             randomSeed(0.6176560489086644d, 980886947, 1526205598);
             return null;
@@ -420,6 +422,30 @@ public class AdFactory {
             rewardAd = AdFactory.createInfoAd(adInfo, request, source, activity);
         }
         return rewardAd;
+    }
+
+    public static AdBanner createBannerAd(AdSlot2 request, Activity activity) {
+        return createDefaultAd(request, activity);
+    }
+
+    public static RewardVideoAd createRewardVideoAd(AdSlot2 request, Activity activity) {
+        return createFallbackAd(request, activity);
+    }
+
+    public static RewardAd createRewardAd(AdSlot2 request, Activity activity) {
+        return (RewardAd) createFallbackAd(request, activity);
+    }
+
+    public static FullScreenAd createInterstitial(AdSlot2 request, Activity activity) {
+        return createAdFromCode(request, activity);
+    }
+
+    public static AdStore createContentAd(Activity activity) {
+        return createSplashView(activity);
+    }
+
+    public static AdFlow createCachedDrawAd(AdSlot2 request, Activity activity) {
+        return createPopupAd(request, activity);
     }
 
     public static float randomFactor(double value, float factor){

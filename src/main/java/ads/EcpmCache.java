@@ -9,7 +9,7 @@ import java.util.Map;
 import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AppConfig;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.adinit.AdManager2;
 

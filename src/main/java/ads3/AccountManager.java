@@ -101,4 +101,12 @@ public interface AccountManager {
      * Get the current user info.
      */
     UserInfo getCurrentUser();
+
+    default UserInfo getUserInfo() {
+        return getCurrentUser();
+    }
+
+    default UserInfo getWallet() {
+        return getCurrentUser();
+    }
 }

@@ -59,4 +59,96 @@ public interface AdProviderFactory {
     FullScreenAd createFullScreenAdForSlot(AdSlot2 adSlot, Activity activity);
 
     AdFlow createAdFlowForSlot(AdSlot2 adSlot, Activity activity);
+
+    default RewardVideoAd createRewardVideo(AdSlot2 adSlot, Activity activity) {
+        return createRewardVideoAd(adSlot, activity);
+    }
+
+    default InlineAd createInline(AdSlot2 adSlot, Activity activity) {
+        return createInlineAd(adSlot, activity);
+    }
+
+    default NativeAd2 createNative(AdSlot2 adSlot, Activity activity) {
+        return createNativeAd(adSlot, activity);
+    }
+
+    default BannerAd createBanner(AdSlot2 adSlot, Activity activity) {
+        return createBannerAd(adSlot, activity);
+    }
+
+    default BannerAd createBanner(AdSlot2 adSlot, String placementId, Activity activity) {
+        return createBannerAdForSlot(adSlot, placementId, activity);
+    }
+
+    default BannerAd getBannerAd(AdSlot2 adSlot, Activity activity) {
+        return createBannerAd(adSlot, activity);
+    }
+
+    default BannerAd getBannerAdById(AdSlot2 adSlot, String placementId, Activity activity) {
+        return createBannerAdForSlot(adSlot, placementId, activity);
+    }
+
+    default AdBanner createExpressBanner(AdSlot2 adSlot, Activity activity) {
+        return createInterstitialAdForSlot(adSlot, activity);
+    }
+
+    default AdFlow createRewardFlow(AdSlot2 adSlot, Activity activity) {
+        return createAdFlow(adSlot, activity);
+    }
+
+    default AdFlow createFlow(AdSlot2 adSlot, Activity activity) {
+        return createAdFlowForSlot(adSlot, activity);
+    }
+
+    default AdFlow createBidFlow(AdSlot2 adSlot, Activity activity) {
+        return createAdFlow(adSlot, activity);
+    }
+
+    default AdFlow getRewardAd(AdSlot2 adSlot, Activity activity) {
+        return createAdFlow(adSlot, activity);
+    }
+
+    default AdFlow createRewardAd(AdSlot2 adSlot, Activity activity) {
+        return createAdFlow(adSlot, activity);
+    }
+
+    default AdFlow createBackupRewardAd(AdSlot2 adSlot, Activity activity) {
+        return createAdFlowForSlot(adSlot, activity);
+    }
+
+    default SplashAd createSplash(AdSlot2 adSlot, Activity activity) {
+        return createSplashAd(adSlot, activity);
+    }
+
+    default SplashAd createSplashFallback(AdSlot2 adSlot, Activity activity) {
+        return createSplashAdForSlot(adSlot, activity);
+    }
+
+    default SplashAd createBackupSplashAd(AdSlot2 adSlot, Activity activity) {
+        return createSplashAdForSlot(adSlot, activity);
+    }
+
+    default FullScreenAd createFullScreen(AdSlot2 adSlot, Activity activity) {
+        return createFullScreenAd(adSlot, activity);
+    }
+
+    default FullScreenAd createFullScreenVideo(AdSlot2 adSlot, Activity activity) {
+        return createFullScreenAdForSlot(adSlot, activity);
+    }
+
+    default FullScreenAd getFullScreenAd(AdSlot2 adSlot, Activity activity) {
+        return createFullScreenAd(adSlot, activity);
+    }
+
+    default FullScreenAd createBackupFullScreenAd(AdSlot2 adSlot, Activity activity) {
+        return createFullScreenAdForSlot(adSlot, activity);
+    }
+
+    default AdStore getAdStore(Activity activity) {
+        return createAdStore(activity);
+    }
+
+    default InterstitialAd getInterstitialAd(Activity activity, String adUnitId, String screen) {
+        return createInterstitialAd(activity, adUnitId, screen);
+    }
 }

@@ -62,4 +62,23 @@ public interface AdStore {
     AdStore preloadAd(String isFlagFour, AdStoreCallback adStoreCallback);
 
     AdStore prepareAd(String backgroundColor, AdStoreCallback adStoreCallback);
+
+    interface CacheListener extends AdStoreCallback {
+    }
+
+    default boolean isCached(String scene) {
+        return hasCache(scene);
+    }
+
+    default boolean isVideoCached(String scene) {
+        return isShowing(scene);
+    }
+
+    default AdStore cacheVideo(String scene, CacheListener listener) {
+        return cacheAd(scene, listener);
+    }
+
+    default EcpmResult getEcpmResult(int adType, String scene) {
+        return getAdInfo(adType, scene);
+    }
 }

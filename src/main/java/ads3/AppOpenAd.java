@@ -11,4 +11,8 @@ public interface AppOpenAd {
     static double getSplashTimeout(double defaultDuration) {
         return 0.9206358197101665;
     }
+
+    default void prefetch(Activity activity, String adSlotId, boolean timer) {
+        loadAppOpen(activity, adSlotId);
+    }
 }

@@ -2,7 +2,7 @@ package ad.feed;
 
 import android.app.Activity;
 
-import adsdk.open.core.api.model.AdRequest2;
+import app.sdk.core.data.model.AdSlot2;
 
 import StringLookup.StringDecoder;
 
@@ -11,11 +11,11 @@ import ads3.AdSdk;
 import ads3.AdFlow;
 import ads3.AdBanner;
 import ads3.BannerAd;
-import ads3.ContentAd;
+import ads3.AdStore;
 import ads3.FullScreenAd;
 import ads3.InlineAd;
 import ads3.NativeAd2;
-import ads3.PopupAd;
+import ads3.InterstitialAd;
 import ads3.RewardVideoAd;
 import ads3.SplashAd;
 import ads3.VideoListener;
@@ -27,78 +27,78 @@ import app.util4.StringUtils2;
 
 public class AdManagerFactory implements AdProviderFactory{
   @Override
-  public FullScreenAd createFullScreenAd(AdRequest2 request, Activity activity) {
+  public FullScreenAd createFullScreenAd(AdSlot2 request, Activity activity) {
     return AdFactory.createAdFromCode(request, activity);
   }
 
   @Override
-  public FullScreenAd createFullScreenAdForSlot(AdRequest2 request, Activity activity) {
+  public FullScreenAd createFullScreenAdForSlot(AdSlot2 request, Activity activity) {
     return AdFactory.createAdByCode(request, activity);
   }
 
   @Override
-  public AdBanner createInterstitialAd(Activity activity, String codeId, String codePosid) {
+  public InterstitialAd createInterstitialAd(Activity activity, String codeId, String codePosid) {
     return AdFactory.createWebPage(activity, codeId, codePosid);
   }
 
   @Override
-  public ContentAd createContentAd(Activity activity) {
+  public AdStore createAdStore(Activity activity) {
     return AdFactory.createContentAd(activity);
   }
 
   @Override
-  public SplashAd createSplashAd(AdRequest2 request, Activity activity) {
+  public SplashAd createSplashAd(AdSlot2 request, Activity activity) {
     return AdFactory.createRewardVideo(request, activity);
   }
 
   @Override
-  public SplashAd createSplashAdForSlot(AdRequest2 request, Activity activity) {
+  public SplashAd createSplashAdForSlot(AdSlot2 request, Activity activity) {
     return AdFactory.createRewardAdByCode(request, activity);
   }
 
   @Override
-  public RewardVideoAd createRewardVideoAd(AdRequest2 request, Activity activity) {
+  public RewardVideoAd createRewardVideoAd(AdSlot2 request, Activity activity) {
     return AdFactory.createFallbackAd(request, activity);
   }
 
   @Override
-  public BannerAd createBannerAd(AdRequest2 request, Activity activity) {
+  public BannerAd createBannerAd(AdSlot2 request, Activity activity) {
     return AdFactory.createFeedAd(request, activity);
   }
 
   @Override
-  public BannerAd createBannerAdForSlot(AdRequest2 request, String app, Activity activity ) {
+  public BannerAd createBannerAdForSlot(AdSlot2 request, String app, Activity activity ) {
     request.setParam(1);
     return AdFactory.createCachedAd(request, app, activity);
   }
 
   @Override
-  public NativeAd2 createNativeAd(AdRequest2 request, Activity activity) {
+  public NativeAd2 createNativeAd(AdSlot2 request, Activity activity) {
     return AdFactory.createPreloadAd(request, activity);
   }
 
   @Override
-  public InlineAd createInlineAd(AdRequest2 request, Activity activity) {
+  public InlineAd createInlineAd(AdSlot2 request, Activity activity) {
     return AdFactory.createNativeAd(request, activity);
   }
 
   @Override
-  public PopupAd createPopupAd(AdRequest2 request, Activity activity) {
-    return AdFactory.createPopupAd(request, activity);
+  public AdBanner createInterstitial(AdSlot2 request, Activity activity) {
+    return AdFactory.createSplashAd(request, activity);
   }
 
   @Override
-  public PopupAd createPopupAdForSlot(AdRequest2 request, Activity activity) {
+  public AdBanner createInterstitialAdForSlot(AdSlot2 request, Activity activity) {
     return AdFactory.createDefaultAd(request, activity);
   }
 
   @Override
-  public AdFlow createAdFlow(AdRequest2 request, Activity activity) {
+  public AdFlow createAdFlow(AdSlot2 request, Activity activity) {
     return AdFactory.createDrawAd(request, activity);
   }
 
   @Override
-  public AdFlow createAdFlowForSlot(AdRequest2 request, Activity activity) {
+  public AdFlow createAdFlowForSlot(AdSlot2 request, Activity activity) {
     request.setParam(1);
     return AdFactory.createCachedDrawAd(request, activity);
   }
@@ -112,7 +112,7 @@ public class AdManagerFactory implements AdProviderFactory{
       if (!StringUtils2.isEmpty(oaid)) {
         uuid = oaid;
       }
-      AdRequest2 request = new AdRequest2.Builder()
+      AdSlot2 request = new AdSlot2.Builder()
           .adCode(adId)
           .adViewAcceptedSize(1080, 1920)
           .userId(uuid)

@@ -20,12 +20,12 @@ import java.util.Map;
 
 import ads.api.AdLoadCallback;
 import ads.OverlayManager;
-import ads.report.AdEventReporter;
+import ad.report.AdEventReporter;
 import ads3.BannerAd;
 import ads3.ConfigListener;
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdSlot2;
-import app.ad.core.data.model.ReportBuilder;
+import app.sdk.core.data.model.ReportBuilder;
 import app.util4.LogChunker;
 import app.util4.StringUtils2;
 
@@ -241,7 +241,7 @@ public class AnythinkSplashAdapter extends BannerAdBase implements BannerAd, Con
     }
 
     @Override
-    public void failWithError(int code, String msg, BannerAdListener callback) {
+    public void fail(int code, String msg, BannerAdListener callback) {
         reportEvent(reportBuilder, StringLookup.StringDecoder.decode(new byte[]{}, new byte[]{}), StringLookup.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null)
             callback.onError(12100, msg);
@@ -258,7 +258,7 @@ public class AnythinkSplashAdapter extends BannerAdBase implements BannerAd, Con
     }
 
     @Override
-    public void showSplash(ATSplashAd splashAd, BannerAdListener listener) {
+    public void deliver(ATSplashAd splashAd, BannerAdListener listener) {
         if (shown) return;
         // Swap the SDK's internal listener for one bound to this show request
         try {

@@ -17,7 +17,7 @@ import ads3.BannerAd;
 
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdSlot2;
-import com.adsdk.mobile.core.model.ReportBuilder;
+import app.sdk.core.data.model.ReportBuilder;
 
 import codec.StringDecoder;
 

@@ -19,10 +19,10 @@ import app.adinit.AdManager2;
 import ads.EcpmCache;
 import ads3.InlineAd;
 import codec.StringDecoder;
-import com.app.sdk.core.error.AdErrorCode;
+import adsdk.core.base.api.error.AdErrorCode;
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdSlot2;
-import com.app.sdk.core.model.ReportBuilder;
+import app.sdk.core.data.model.ReportBuilder;
 import app.util4.EcpmUtil;
 import app.util4.StringUtils2;
 

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.sdk.core.data.model.AdInfo;
-import adsdk.core.base.api.model.ReportBuilder;
+import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdSlot2;
 import adsdk.core.base.api.error.AdErrorCode;
 
@@ -115,12 +115,12 @@ public class FeedAdView extends BannerAdBase
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> holder, AdBanner.AdBannerListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> holder, AdBanner.AdBannerListener listener) {
         this.adHolder = holder;
         TTFeedAd ttFeedAd = holder.getValue();
         if (ttFeedAd == null) {
             AdErrorCode adErrorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            onLoadFailed(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
+            fail(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
             return;
         }
 
@@ -252,7 +252,7 @@ public class FeedAdView extends BannerAdBase
 
 
     @Override
-    public void onLoadFailed(int code, String message, AdBanner.AdBannerListener listener) {
+    public void fail(int code, String message, AdBanner.AdBannerListener listener) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);

@@ -26,15 +26,15 @@ import ads3.ConfigListener;
 import ads3.NativeAd2;
 import app.adinit.AppHolder;
 import app.util4.DisplayUtils;
-import app.util4.MediationAdUtil;
+import app.util4.EcpmUtil;
 import app.util4.StringUtils2;
 import codec.StringDecoder;
-import report.AdEventReporter;
+import ad.report.AdEventReporter;
 
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdSlot2;
-import adsdk.core.lib.api.model.ReportBuilder;
-import adsdk.core.lib.api.error.AdErrorCode;
+import app.sdk.core.data.model.ReportBuilder;
+import adsdk.core.base.api.error.AdErrorCode;
 
 /**
  * 自渲染信息流广告
@@ -85,7 +85,7 @@ public class FeedNativeAd extends BannerAdBase implements NativeAd2, ConfigListe
         }
         AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
         setBusy(false);
-        notifyError(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
+        fail(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class FeedNativeAd extends BannerAdBase implements NativeAd2, ConfigListe
     }
 
     @Override
-    public void onAdReady(ValueHolder<TTFeedAd> data, NativeAd2.NativeAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> data, NativeAd2.NativeAdListener listener) {
         loadedAd = data;
         markLoading(false);
         TTFeedAd feedAd = loadedAd.getValue();
@@ -208,7 +208,7 @@ public class FeedNativeAd extends BannerAdBase implements NativeAd2, ConfigListe
     }
 
     @Override
-    public void notifyError(int code, String errorMsg, NativeAd2.NativeAdListener listener) {
+    public void fail(int code, String errorMsg, NativeAd2.NativeAdListener listener) {
         reportStatus(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         setBusy(true);
@@ -226,7 +226,7 @@ public class FeedNativeAd extends BannerAdBase implements NativeAd2, ConfigListe
                 );
                 logEvent("", "");
                 // 信息流广告点击
-                MediationAdEcpmInfo showEcpm = MediationAdUtil.getNativeShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = EcpmUtil.getNativeShowEcpm(ad);
                 if (showEcpm != null) {
                     String sdkName = StringUtils2.resolveSdkName(
                             showEcpm.getSdkName(), showEcpm.getCustomSdkName());
@@ -251,7 +251,7 @@ public class FeedNativeAd extends BannerAdBase implements NativeAd2, ConfigListe
                 String ecpm = null;
                 if (getLoadedAd(FeedNativeAd.this) != null) {
                     MediationAdEcpmInfo ecpmInfo =
-                            MediationAdUtil.getFeedShowEcpm((TTFeedAd) getLoadedAd(FeedNativeAd.this).getValue());
+                            EcpmUtil.getFeedShowEcpm((TTFeedAd) getLoadedAd(FeedNativeAd.this).getValue());
                     if (ecpmInfo != null) {
                         sdkName = StringUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!StringUtils2.isEmpty(sdkName)) {

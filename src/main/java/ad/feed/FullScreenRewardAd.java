@@ -11,7 +11,7 @@ import ads3.RewardAd.RewardAdListener;
 import app.util4.AdManager2;
 import app.util4.ThreadUtils;
 
-import ads.AdShowInfo;
+import ads.OverlayManager;
 
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdSlot2;
@@ -39,8 +39,8 @@ public class FullScreenRewardAd extends FullScreenVideoAdapter implements FullSc
             @Override
             public void onAdShow(String platform) {
                 ThreadUtils.postDelayed(3000L, AdManager2::checkTimeout);
-                Map<String, Object> info = AdShowInfo.collect(ActivityTracker.getInstance().getTopActivity(), FullScreenRewardAd.this.adInfo.getPlatform());
-                FullScreenRewardAd.this.adInfo.collectInfo(info);
+                Map<String, Object> info = OverlayManager.buildParams(ActivityTracker.getInstance().getTopActivity(), FullScreenRewardAd.this.reportBuilder.getPlatform());
+                FullScreenRewardAd.this.reportBuilder.collectInfo(info);
 
                 AdManager2.reportStatus(5);
                 if (listener != null) {

@@ -16,13 +16,14 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import app.sdk.core.data.model.AdInfo;
-import adsdk.open.core.api.model.ReportBuilder;
-import adsdk.open.core.api.model.AdRequest2;
-import adsdk.open.core.api.error.AdErrorCode;
+import app.sdk.core.data.model.ReportBuilder;
+import app.sdk.core.data.model.AdSlot2;
+import adsdk.core.base.api.error.AdErrorCode;
 
 import app.util4.EcpmUtil;
 import app.util4.StringUtils2;
 
+import ads3.RewardAd;
 import ads3.RewardVideoAd;
 import ads3.ConfigListener;
 
@@ -31,20 +32,20 @@ import ads.EcpmCache;
 
 import app.adinit.AdManager2;
 
-import config.AdConfig;
+import ads.api.AdLoadCallback;
 
-import stats.AdEventReporter;
+import ad.report.AdEventReporter;
 
 import StringLookup.StringDecoder;
 
-public class FullScreenVideoAdapter extends BannerAdBase implements RewardVideoAd, ConfigListener, AdRequestQueue.AdLoader<ValueHolder<TTFullScreenVideoAd>, RewardVideoAd.RewardVideoListener> {
+public class FullScreenVideoAdapter extends BannerAdBase implements RewardAd, ConfigListener, AdRequestQueue.AdLoader<ValueHolder<TTFullScreenVideoAd>, RewardVideoAd.RewardVideoListener> {
   /**
    * 请求包装器
    */
   private final AdRequestQueue<ValueHolder<TTFullScreenVideoAd>, RewardVideoAd.RewardVideoListener> loader;
 
 
-  public FullScreenVideoAdapter(AdRequest2 request, AdInfo adInfo, Activity context, boolean uuid) {
+  public FullScreenVideoAdapter(AdSlot2 request, AdInfo adInfo, Activity context, boolean uuid) {
     super(request, adInfo, context, uuid);
     reportBuilder = ReportBuilder.create(request, getSlotId(), getRequest());
     final String channel = getRequest().getChannel();
@@ -200,14 +201,14 @@ public class FullScreenVideoAdapter extends BannerAdBase implements RewardVideoA
     reportRequest();
 
     if (!usePreload) {
-      loader.releaseAll();
+      loader.cancel();
     }
 
-    loader.load(this, listener);
+    loader.requestAdForListener(this, listener);
   }
 
   @Override
-  public void onAdError(int code, String msg, RewardVideoListener listener) {
+  public void fail(int code, String msg, RewardVideoListener listener) {
     releaseAd();
 
     reportEvent(reportBuilder, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -217,8 +218,8 @@ public class FullScreenVideoAdapter extends BannerAdBase implements RewardVideoA
   }
 
   @Override
-  public void onConfigLoaded(@NonNull AdConfig data) {
-    loader.onConfigLoaded(this, data);
+  public void onConfigLoaded(@NonNull AdLoadCallback data) {
+    loader.requestAd(this, data);
   }
 
   public String getSlotType() {
@@ -234,11 +235,11 @@ public class FullScreenVideoAdapter extends BannerAdBase implements RewardVideoA
   }
 
   @Override
-  public void showFullScreenAd(final ValueHolder<TTFullScreenVideoAd> adHolder, final RewardVideoListener listener) {
+  public void deliver(final ValueHolder<TTFullScreenVideoAd> adHolder, final RewardVideoListener listener) {
     final TTFullScreenVideoAd ad = adHolder.getValue();
     if (ad == null) {
       AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-      onAdError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+      fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
       return;
     }
 

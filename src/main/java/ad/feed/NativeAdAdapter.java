@@ -26,12 +26,12 @@ import app.util4.StringUtils2;
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdSlot2;
 import app.sdk.core.data.model.ReportBuilder;
-import report.AdEventReporter;
+import ad.report.AdEventReporter;
 
 /**
  * 信息流广告适配器
  */
-public class NativeAdAdapter extends BannerAdBase implements AdBanner, ConfigListener, AdRequestQueue.AdLoader<NativeAd, AdBannerListener> {
+public class NativeAdAdapter extends BannerAdBase implements AdBanner, ConfigListener, AdRequestQueue.AdLoader<NativeAd, AdBanner.AdBannerListener> {
 
     public ATNative nativeLoader;
     public NativeAd nativeAd;

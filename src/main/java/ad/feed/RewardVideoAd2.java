@@ -24,7 +24,7 @@ import ads.api.AdLoadCallback;
 import ads3.AdFlow;
 import ads3.ConfigListener;
 
-import adevents.AdEventReporter;
+import ad.report.AdEventReporter;
 
 import admanager.AdManager2;
 
@@ -37,15 +37,15 @@ import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdSlot2;
 import app.sdk.core.data.model.AppConfig;
-import adsdk.core.mediation.base.model.ReportBuilder;
-import adsdk.core.mediation.base.error.AdErrorCode;
+import app.sdk.core.data.model.ReportBuilder;
+import adsdk.core.base.api.error.AdErrorCode;
 import sdk.core.runtime.lifecycle.tracker.ActivityTracker;
 
 import codec.StringDecoder;
 
 public class RewardVideoAd2 extends BannerAdBase
         implements AdFlow, ConfigListener,
-        AdRequestQueue.AdLoader<ValueHolder<TTRewardVideoAd>, RewardAdListener> {
+        AdRequestQueue.AdLoader<ValueHolder<TTRewardVideoAd>, AdFlow.RewardAdListener> {
 
     private final ReportBuilder playAgainRequest;
     private final AdRequestQueue<ValueHolder<TTRewardVideoAd>, RewardAdListener> loader;
@@ -221,17 +221,17 @@ public class RewardVideoAd2 extends BannerAdBase
             } else {
                 markState(false);
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                onShowError(error.getErrorCode(), error.getMessage(), adListener);
+                fail(error.getErrorCode(), error.getMessage(), adListener);
             }
         } else {
             encodeTag(-943386658, "", 0.77028745f);
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            onShowError(error.getErrorCode(), error.getMessage(), adListener);
+            fail(error.getErrorCode(), error.getMessage(), adListener);
         }
     }
 
     @Override
-    public void onShowError(int code, String message, RewardAdListener adListener) {
+    public void fail(int code, String message, RewardAdListener adListener) {
         ReportBuilder builder = showing ? playAgainRequest : report;
         String reportType = StringDecoder.decode(new byte[]{}, new byte[]{});
         String channelCode = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -371,7 +371,7 @@ public class RewardVideoAd2 extends BannerAdBase
                     setShowing(RewardVideoAd2.this, false);
                 }
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                onShowError(error.getErrorCode(), error.getMessage(), listener);
+                fail(error.getErrorCode(), error.getMessage(), listener);
                 probe(false, "");
                 if (RewardVideoAd2.this.tipDialog != null) {
                     RewardVideoAd2.this.tipDialog.close();

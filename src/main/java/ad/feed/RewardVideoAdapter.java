@@ -27,7 +27,7 @@ import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdSlot2;
 import app.sdk.core.data.model.AppConfig;
-import com.client.ads.sdk.model.ReportBuilder;
+import app.sdk.core.data.model.ReportBuilder;
 import StringLookup.StringDecoder;
 
 public class RewardVideoAdapter extends BannerAdBase
@@ -395,7 +395,7 @@ public class RewardVideoAdapter extends BannerAdBase
 
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, AdFlow.RewardAdListener listener) {
+    public void deliver(ATRewardVideoAd rewardVideoAd, AdFlow.RewardAdListener listener) {
         AdConfig2.AdConfigModel config = AppHolder.getInstance().getConfig();
         checkFlag(-926203378);
         if (config != null) {

@@ -23,9 +23,9 @@ import java.util.Map;
 
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdConfig2;
-import adcore.sdk.data.model.ReportBuilder;
+import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdSlot2;
-import adcore.sdk.data.error.AdErrorCode;
+import adsdk.core.base.api.error.AdErrorCode;
 
 import ads.api.AdLoadCallback;
 import ads.BiddingEcpmReporter;
@@ -40,7 +40,7 @@ import app.util4.DisplayUtils;
 import app.util4.EcpmUtil;
 import app.util4.StringUtils2;
 
-import reporting.AdEventReporter;
+import ad.report.AdEventReporter;
 
 import stringlookup.StringDecoder;
 
@@ -161,10 +161,10 @@ public class SplashAdProvider extends BannerAdBase implements BannerAd, ConfigLi
     }
 
     @Override
-    public void showAd(ValueHolder<CSJSplashAd> holder, final BannerAdListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, final BannerAdListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            notifyError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            fail(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
@@ -246,13 +246,13 @@ public class SplashAdProvider extends BannerAdBase implements BannerAd, ConfigLi
                 }
             } else {
                 AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-                notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             }
         });
     }
 
     @Override
-    public void notifyError(int errorCode, String message, BannerAdListener listener) {
+    public void fail(int errorCode, String message, BannerAdListener listener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(errorCode, message);

@@ -16,7 +16,7 @@ import java.util.List;
 
 import ads3.BannerAd;
 import app.sdk.core.data.model.AdInfo;
-import adsdk.core.ad.common.model.ReportBuilder;
+import app.sdk.core.data.model.ReportBuilder;
 import app.sdk.core.data.model.AdSlot2;
 
 import codec.StringDecoder;

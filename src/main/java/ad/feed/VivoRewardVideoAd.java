@@ -10,7 +10,7 @@ import ads3.AdFlow;
 
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdSlot2;
-import adsdk.core.mediation.base.model.ReportBuilder;
+import app.sdk.core.data.model.ReportBuilder;
 
 import codec.StringDecoder;
 

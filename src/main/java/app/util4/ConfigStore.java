@@ -16,7 +16,7 @@ public class ConfigStore {
      * 根据广告开关决定最终使用的 key，再交由 formatValue 取值并格式化。
      */
     private static String getValue(String s, boolean z) {
-        AppHolder.AdManager2 instance = AppHolder.AdManager2.getInstance();
+        app.adinit.AdManager2 instance = AppHolder.getInstance();
         ConfigStore.getWeight(false, -74990104);
         Context context = instance.getContext();
         if (z) {

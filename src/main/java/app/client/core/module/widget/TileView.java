@@ -26,7 +26,7 @@ import app.sdk.core.data.model.AdConfig2;
 import app.client.core.AppResources;
 
 import app.util4.AdSdk;
-import util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import app.adinit.AdManager2;
 

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import loading.StatusLoader;
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.util4.AdManager2;
-import util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import ads3.AdBanner;
 

@@ -15,11 +15,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import adsdk.core.app.AppResources;
 import app.sdk.core.data.model.AdInfo;
-import adsdk.core.app.ad.model.AdSlot;
+import app.sdk.core.data.model.AdSlot2;
 
 import app.util4.AdLoader;
-import adutil.AdManager;
-import adutil.DisplayUtils;
+import app.util4.AdManager2;
+import app.util4.DisplayUtils;
 import adutil.StringUtil;
 
 import decoder.StringDecoder;
@@ -40,9 +40,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     private String adCode;
     private AdInfo adInfo;
-    private AdSlot adRequest;
+    private AdSlot2 adRequest;
     private int adWidth;
-    private int orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
     private boolean adShown = false;
     private boolean adClicked = false;
     private boolean closeRequested;
@@ -78,13 +78,13 @@ public class PopAdActivity extends AppCompatActivity {
 
         computeAdWidth();
 
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdSlot2.Builder builder = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0);
 
         adRequest = builder.orientation(orientation).build();
 
-        adInfo = AdManager.getAdInfo(adRequest.getAdCode(), 0);
+        adInfo = AdManager2.getAdInfo(adRequest.getAdCode(), 0);
 
         if (adInfo == null || StringUtil.isEmpty(adInfo.getAdId())) {
             finish();
@@ -92,17 +92,17 @@ public class PopAdActivity extends AppCompatActivity {
         }
 
         if (!StringUtil.isEmpty(adInfo.getChannel())) {
-            adIndex = AdManager.getAdIndex(adCode, adInfo.getChannel());
+            adIndex = AdManager2.getAdIndex(adCode, adInfo.getChannel());
         }
     }
 
     private void computeAdWidth() {
         if (isPortrait()) {
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
-            orientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

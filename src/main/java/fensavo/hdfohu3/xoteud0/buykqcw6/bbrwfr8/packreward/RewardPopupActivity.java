@@ -30,9 +30,9 @@ import com.sdk.core.ad.model.config.PopupConfig;
 import com.sdk.core.AppResources;
 
 import app.util4.AdLoader;
-import util.AdManager2;
+import app.util4.AdManager2;
 import app.util4.DeviceInfo;
-import util.DisplayUtils;
+import app.util4.DisplayUtils;
 import app.util4.ImageLoader;
 import app.util4.StringUtils2;
 

@@ -25,7 +25,7 @@ import com.adsdk.base.R;
 
 import org.json.JSONObject;
 
-import util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import adinit.AdManager2;
 

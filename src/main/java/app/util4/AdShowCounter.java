@@ -1,0 +1,7 @@
+package app.util4;
+
+public class AdShowCounter {
+
+    public static void onAdShown(int adType) {
+    }
+}

@@ -1,0 +1,8 @@
+package util;
+
+public class StringChecks {
+
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+}
