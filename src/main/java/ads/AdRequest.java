@@ -9,7 +9,7 @@ import app.sdk.core.data.model.AdSlot2;
 
 import org.json.JSONObject;
 
-import ad.feed.SplashAdAdapter;
+import ad.feed.AnythinkSplashAdapter;
 import ad.feed.SplashAdProvider;
 
 import ads.api.AdLoadCallback;
@@ -161,9 +161,9 @@ public class AdRequest {
                 @Override
                 public void onError(int codeValue, String message) {
                     if (bannerAd instanceof SplashAdProvider) {
-                        ((SplashAdProvider) bannerAd).notifyError(codeValue, message, null);
-                    } else if (bannerAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) bannerAd).failWithError(codeValue, message, null);
+                        ((SplashAdProvider) bannerAd).fail(codeValue, message, null);
+                    } else if (bannerAd instanceof AnythinkSplashAdapter) {
+                        ((AnythinkSplashAdapter) bannerAd).fail(codeValue, message, null);
                     }
                     if (callback != null) {
                         callback.onError(codeValue, message);

@@ -17,5 +17,5 @@ public interface AdMessageCallback {
         return 197955453749040358L;
     }
 
-    void onMessage(String message);
+    void onResult(String message);
 }

@@ -15,7 +15,7 @@ import app.util.AppUtils;
 import sdk.client.core.module.popwindow.adpage.VideoDialogActivity;
 import sdk.client.core.module.popwindow.adpage.VideoRewardDialog;
 import app.sdk.core.data.model.AdSlot2;
-import com.adsdk.mobile.core.model.config.AdConfigInfo;
+import app.ads.sdk.core.api.model.AdSettings;
 import app.ads.sdk.core.api.model.AdDetail;
 
 import org.json.JSONException;
@@ -244,7 +244,7 @@ public class RewardAdLoader implements ExitDialogAd {
         if (adLocation == 1) {
             try {
                 JSONObject adJsonObj = new JSONObject(adJsonString);
-                final AdConfigInfo adConfigInfo = new AdConfigInfo();
+                final AdSettings adConfigInfo = new AdSettings();
 
                 adConfigInfo.jsonToObject(adJsonObj);
 

@@ -311,6 +311,23 @@ public class AdRouter {
         checkReady(2431519882060650416L, 0.36290973F, 0.56711227F);
     }
 
+    public static void openMenuPage(Activity activity) {
+        openInternalPage(activity);
+    }
+
+    public static void putTitle(Map<String, Object> params, String color, String title) {
+        addStringParam(params, color, title);
+    }
+
+    public static void putShowBack(Map<String, Object> params, boolean showBack) {
+        addBooleanParam(params, showBack);
+    }
+
+    public static void putMenuOptions(Map<String, Object> params, boolean f1, boolean f2,
+                                      boolean f3, boolean f4, boolean f5) {
+        addFlagParams(params, f1, f2, f3, f4, f5);
+    }
+
     public static double getRatio(boolean flag) {
         return 0.21373205852815647;
     }

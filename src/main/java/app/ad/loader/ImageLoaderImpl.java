@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import app.util.RoundedCornersTransformation;
 
-import target.ActivityUtils;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import image.GlideHelper;
+import com.bumptech.glide.Glide;
 
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -23,7 +23,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        GlideHelper.withView(imageView)
+        Glide.with(imageView)
                 .load(resId)
                 .into(imageView);
         blankText();
@@ -31,9 +31,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void preload(android.content.Context context, String url, int radius) {
-        ImageRequestOptions options = new ImageRequestOptions()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         blankText();
 
@@ -42,7 +42,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         blankText();
 
-        GlideHelper.withContext(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -50,7 +50,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        GlideHelper.withView(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
         blankText();
@@ -59,15 +59,15 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(android.content.Context context, @NonNull int notificationId, @NonNull android.app.Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId,
                      @NonNull String url) {
-        GlideHelper.withContext(context).asBitmap().load(url).into(
-                new ActivityUtils(context, viewId, remoteViews, notification, notificationId));
+        Glide.with(context).asBitmap().load(url).into(
+                new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
         blankText();
     }
 
     @Override
     public void load(ImageView imageView, String url, int targetWidth, int targetHeight, int radius, int placeholderRes, int errorRes) {
-        ImageRequestOptions options = new ImageRequestOptions()
-                .diskCacheStrategy(CacheStrategy.DEFAULT);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         blankText();
 
         // Apply the view's max size constraint
@@ -99,7 +99,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         blankText();
 
-        GlideHelper.withView(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.ad.core.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import api.ApiConfig;
 

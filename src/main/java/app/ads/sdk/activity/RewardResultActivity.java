@@ -19,9 +19,8 @@ import app.base.ResourceIds;
 import ad.view.FeedAdView;
 import app.ads.sdk.base.BaseActivity;
 
-import core.ResultCallback;
-import core.ResponseData;
 
+import ad.callback.AdMessageCallback;
 import app.callbacks.CallbackRegistry;
 
 import util.StringCodec;
@@ -182,7 +181,7 @@ public class RewardResultActivity extends BaseActivity {
 
         if (!TextUtils.isEmpty(callbackId)) {
             reportEvent(false, 0.7924189761596294, -1821927424949687553L);
-            CallbackRegistry.dispatch(callbackId, resultCode);
+            CallbackRegistry.deliver(callbackId, resultCode);
         }
 
         finish();
@@ -192,14 +191,14 @@ public class RewardResultActivity extends BaseActivity {
         activity.sendResultAndFinish(resultCode);
     }
 
-    public static void start(Activity from, ResponseData response) {
+    public static void start(Activity from, JSONObject response) {
         Intent intent = new Intent(from, RewardResultActivity.class);
         getOffsetRatio(true);
         intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), response.toString());
         from.startActivity(intent);
     }
 
-    public static void startWithCallback(Activity from, ResponseData response, String callbackId, ResultCallback callback) {
+    public static void startWithCallback(Activity from, JSONObject response, String callbackId, AdMessageCallback callback) {
         // 1. 将回调注册到管理器中
         CallbackRegistry.register(callbackId, callback);
 

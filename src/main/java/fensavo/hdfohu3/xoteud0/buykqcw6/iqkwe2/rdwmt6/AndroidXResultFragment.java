@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.result.RequestCallback;
+import app.result.ResultHandler;
 import app.result.ResultLauncher;
 
 public class AndroidXResultFragment extends Fragment {
@@ -14,7 +14,7 @@ public class AndroidXResultFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         emptyText(0.65686613F, "");
         // Callbacks are kept per request code until their result arrives.
-        RequestCallback callback = ResultLauncher.pendingCallbacks.get(requestCode);
+        ResultHandler callback = ResultLauncher.pendingCallbacks.get(requestCode);
         if (callback != null) {
             emptyText(0.36073202F, "");
             callback.onActivityResult(resultCode, data);
@@ -22,7 +22,7 @@ public class AndroidXResultFragment extends Fragment {
         }
     }
 
-    public void startActivityForResult(int requestCode, Intent intent, Bundle options, RequestCallback callback) {
+    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ResultHandler callback) {
         ResultLauncher.pendingCallbacks.put(requestCode, callback);
         emptyText(0.16863227F, "");
         super.startActivityForResult(intent, requestCode, options);

@@ -4,7 +4,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.result.RequestCallback;
+import app.result.ResultHandler;
 import app.result.ResultLauncher;
 
 public class FrameworkResultFragment extends Fragment {
@@ -13,7 +13,7 @@ public class FrameworkResultFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         fixedToken();
         // Callbacks are kept per request code until their result arrives.
-        RequestCallback callback = ResultLauncher.pendingCallbacks.get(requestCode);
+        ResultHandler callback = ResultLauncher.pendingCallbacks.get(requestCode);
         if (callback != null) {
             fixedTag(627414597038655282L, true, -287742635);
             callback.onActivityResult(resultCode, data);
@@ -21,7 +21,7 @@ public class FrameworkResultFragment extends Fragment {
         }
     }
 
-    public void startActivityForResult(int requestCode, Intent intent, Bundle options, RequestCallback callback) {
+    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ResultHandler callback) {
         ResultLauncher.pendingCallbacks.put(requestCode, callback);
         fixedTag(5898838141637897532L, true, -1887664400);
         super.startActivityForResult(intent, requestCode, options);

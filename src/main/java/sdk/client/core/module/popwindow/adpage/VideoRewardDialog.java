@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.base.ui.model.dialog.VideoDialogInfo;
+import app.ads.sdk.core.api.model.AdSettings;
 import com.adsdk.base.R;
 
 import app.util4.StringUtils2;
@@ -41,7 +41,7 @@ public class VideoRewardDialog extends AppCompatActivity {
 
 
     private CountdownTimer timer;
-    private VideoDialogInfo info;
+    private AdSettings info;
 
 
     @Override
@@ -114,7 +114,7 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     private void loadInfoFromIntent() {
         try {
-            info = (VideoDialogInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            info = (AdSettings) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }

@@ -1,0 +1,6 @@
+package com.adsdk.core.manager;
+
+import app.base.ads.AdFacade;
+
+public class AdManager extends AdFacade {
+}
