@@ -86,6 +86,7 @@ public final class Backend {
         Backend backend = new Backend(server);
         server.createContext("/", backend::serve);
         // each part of the app registers its routes here
+        AdsRoutes.register(backend);
         server.start();
         return backend;
     }

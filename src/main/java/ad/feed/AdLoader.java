@@ -237,7 +237,7 @@ public class AdLoader implements AdStore {
                 .adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdFlow ad = AdFactory.createNativeAd(adSlot, activity);
+        AdFlow ad = AdFactory.createDrawAd(adSlot, activity);
         if (ad instanceof ConfigListener) {
             ((ConfigListener) ad).onConfigLoaded(new AdLoadCallback() {
                 @Override

@@ -5,6 +5,8 @@
  */
 package com.bytedance.sdk.openadsdk;
 
+import standin.AdPlaceholder;
+
 public class TTAdDislike {
     private DislikeInteractionCallback callback;
 
@@ -12,12 +14,14 @@ public class TTAdDislike {
         this.callback = callback;
     }
 
-    /** The user opens the dislike dialog and picks the first reason. */
+    /** The dialog opens; then the user picks the first reason. */
     public void showDislikeDialog() {
-        if (callback != null) {
-            callback.onShow();
-            callback.onSelected(0, "dislike", false);
-        }
+        AdPlaceholder.post(() -> {
+            if (callback != null) {
+                callback.onShow();
+                callback.onSelected(0, "dislike", false);
+            }
+        });
     }
 
     public interface DislikeInteractionCallback {

@@ -275,8 +275,8 @@ public class AdFacade {
             }
 
             @Override
-            public void onReward(String params) {
-                super.onReward(params);
+            public void onVideoComplete(String params) {
+                super.onVideoComplete(params);
 
                 if (callback != null) {
                     callback.onResponse(true, params);
@@ -319,7 +319,7 @@ public class AdFacade {
 
         AdBanner inlineAd;
         if (request.isExpress()) {
-            inlineAd = AdSdk.getAdManager().createBannerAd(slot, activity);
+            inlineAd = AdSdk.getAdManager().createInterstitial(slot, activity);
         } else {
             inlineAd = AdSdk.getAdManager().createExpressBanner(slot, activity);
         }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import fensavo.hdfohu3.xoteud0.buykqcw6.gui3.drruyf4.BaseReport;
+import fensavo.hdfohu3.xoteud0.buykqcw6.gui3.drruyf4.AdTraceReport;
 
 import app.device.ServiceLocator;
 
@@ -158,7 +158,7 @@ public class ReportBuilder {
             // name is still treated as sent and will not be retried. A null methodName is recorded
             // and deduplicated like any other value.
             methodNameList.add(methodName);
-            BaseReport baseReport = new BaseReport();
+            AdTraceReport baseReport = new AdTraceReport();
             //COMMON PARAMS
             baseReport.setCodeId(codeId);
             baseReport.setActionId(actionId);
