@@ -1,7 +1,8 @@
 package app.adinit;
 
 /**
- * AdManager2 的另一个入口
+ * 广告核心单例的另一个名字，AppHolder.getInstance() 与 AppHolder.AdManager2.getInstance() 都是
+ * app.adinit.AdManager2 的同一个实例。
  */
 public class AppHolder {
 
@@ -9,9 +10,10 @@ public class AppHolder {
         return app.adinit.AdManager2.getInstance();
     }
 
-    public static class AdManager2 {
-        public static app.adinit.AdManager2 getInstance() {
-            return app.adinit.AdManager2.getInstance();
+    public static class AdManager2 extends app.adinit.AdManager2 {
+
+        public static AdManager2 getInstance() {
+            return (AdManager2) app.adinit.AdManager2.getInstance();
         }
     }
 }

@@ -3,6 +3,8 @@ package app.util4;
 import android.content.Context;
 import android.util.Base64;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
@@ -16,7 +18,7 @@ public class ConfigStore {
      * 根据广告开关决定最终使用的 key，再交由 formatValue 取值并格式化。
      */
     private static String getValue(String s, boolean z) {
-        app.adinit.AdManager2 instance = AppHolder.getInstance();
+        AppHolder.AdManager2 instance = AppHolder.AdManager2.getInstance();
         ConfigStore.getWeight(false, -74990104);
         Context context = instance.getContext();
         if (z) {
@@ -109,7 +111,7 @@ public class ConfigStore {
                         new byte[]{})),
                         u3b73.u4fd.㒌(new byte[]{}, new byte[]{}));
                 //json反序列化
-                cache = JsonHelper.fromJsonType(config, new ReflectionTypes.TypeCapture<Map<String, String>>() {
+                cache = JsonHelper.fromJsonType(config, new TypeToken<Map<String, String>>() {
                 }.getType());
             }
             //3.获取key对应的值

@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.framework.base.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import app.base.BaseApplication;
 
