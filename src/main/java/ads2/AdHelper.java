@@ -2,14 +2,25 @@ package ads2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.feed.RewardAdLoader;
+import ad.feed.SplashController;
+import ads3.DialogAd;
+import ads3.ExitDialogAd;
 import app.adinit.AdManager2;
 import app.sdk.core.data.model.AdConfig2;
 import app.util.FileOpener;
 import app.util4.StringUtils2;
+import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.PageAdActivity;
+import sdk.client.core.module.popwindow.adpage.AdDisplayActivity;
+import StringLookup.StringDecoder;
 
 /**
  * 广告配置与广告页面的入口：读取后台下发的广告配置（渠道、平台、轮次等），设置页面状态栏。
@@ -123,5 +134,49 @@ public class AdHelper {
         }
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
         return insets == null ? null : insets.getDisplayCutout();
+    }
+
+    /** 网页发起的广告弹窗 */
+    public static DialogAd createSplashProvider() {
+        return new SplashController();
+    }
+
+    /** 看视频领奖励的弹窗 */
+    public static ExitDialogAd createBannerProvider() {
+        return new RewardAdLoader();
+    }
+
+    /** 打开插屏广告页 */
+    public static void openPageActivity(Activity activity, int type, String adCode) {
+        Intent intent = new Intent(activity, PageAdActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
+    /** 打开展示开屏类广告的页面 */
+    public static void showBannerAd(int adType, String token, Activity activity, String adCode) {
+        Intent intent = new Intent(activity, AdDisplayActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
+    public static void preloadAd(String status) {
+    }
+
+    /** 公共库上报的错误事件，记入埋点 */
+    public static void reportError(String userId, String eventName, String eventValue, String eventDesc,
+                                   String errorMsg, String extParam) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("user_id", userId);
+            properties.put("event_value", eventValue);
+            properties.put("event_desc", eventDesc);
+            properties.put("error_msg", errorMsg);
+            properties.put("ext_param", extParam);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        AdRequest.trackEvent2(eventName, properties);
     }
 }

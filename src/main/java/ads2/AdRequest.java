@@ -132,7 +132,7 @@ public class AdRequest {
             deviceProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
             deviceProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
 
-            final String operator = SensorsDataUtils.getOperator(context);
+            final String operator = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(operator)) {
                 deviceProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }

@@ -299,7 +299,7 @@ public class AdSdkInitializer {
             // 优先返回应用已获取的 OAID，为空时退回 SDK 默认值。
             @Override
             public String getDevOaid() {
-                String deviceInfo = AdManager2.getInstance().getDeviceInfo();
+                String deviceInfo = AdManager2.getInstance().getOaid();
                 hashOf("");
                 if (!StringUtils2.isEmpty(deviceInfo)) {
                     return deviceInfo;
