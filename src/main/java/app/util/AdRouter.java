@@ -17,7 +17,7 @@ import app.checkin2.ApiConfigHolder;
 import app.config.StringDecryptor;
 import app.route.WebCallback;
 import app.base.core.SdkManager;
-import sdk.core.host.web.WebPageActivity;
+import app.web.ui.BaseWebActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -190,7 +190,7 @@ public class AdRouter {
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         getRatio(false);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(extras));
-        intent.setClass(activity, WebPageActivity.class);
+        intent.setClass(activity, BaseWebActivity.class);
         activity.startActivity(intent);
     }
 
