@@ -21,7 +21,7 @@ import app.core.ImageIntentRouter;
 
 import app.util.ScreenUtils;
 
-import json.GsonParser;
+import config.GsonParser;
 
 import app.ai.image.PickResultHandler;
 
