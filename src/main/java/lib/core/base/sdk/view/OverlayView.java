@@ -1,29 +1,28 @@
 package lib.core.base.sdk.view;
 
-import android.content.Context;
+import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
-import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/**
- * 激励视频播放页上的提示条，放到广告页上后先隐藏，播放时显示
- */
-public class OverlayView extends FrameLayout {
+import app.adinit.AdManager2;
+import app.sdk.core.data.model.AppConfig;
 
-    public OverlayView(Context context) {
-        super(context);
+/**
+ * 激励视频页面上的提示条，文字取自后台模板的激励视频提示。
+ */
+public class OverlayView extends TextView {
+
+    public OverlayView(Activity activity) {
+        super(activity);
         GradientDrawable background = new GradientDrawable();
-        background.setColor(Color.argb(204, 0, 0, 0));
-        background.setCornerRadius(24);
+        background.setColor(0xCC000000);
+        background.setCornerRadius(getResources().getDisplayMetrics().density * 8);
         setBackground(background);
-        TextView tip = new TextView(context);
-        tip.setText("Watch to the end for the reward");
-        tip.setTextColor(Color.WHITE);
-        tip.setGravity(Gravity.CENTER);
-        addView(tip, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        setVisibility(View.GONE);
+        setTextColor(Color.WHITE);
+        setGravity(Gravity.CENTER);
+        AppConfig template = AdManager2.getAdBridge().getAppConfig();
+        setText(template == null ? null : template.getRewardVideoTips());
     }
 }
