@@ -31,9 +31,9 @@ public abstract class Edwards448 {
     }
 
     /**
-     * Computes the affine point k * B, with k clamped as X448 clamps its scalars: the two low bits
-     * cleared and bit 447 set. Double-and-add over all 448 bits, choosing each sum by a
-     * conditional swap.
+     * Computes the affine point k * B for X448Exchange (instances is its token), with k clamped as
+     * X448 clamps its scalars: the two low bits cleared and bit 447 set. Double-and-add over all
+     * 448 bits, choosing each sum by a conditional swap.
      */
     public static void scalarMultBaseXY(X448Exchange.Instances instances, byte[] k, int kOff, int[] x, int[] y) {
         precompute();

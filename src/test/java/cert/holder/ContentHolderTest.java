@@ -8,6 +8,7 @@ import java.math.BigInteger;
 import java.security.KeyPair;
 import java.util.Date;
 
+import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.DERBMPString;
 import org.bouncycastle.asn1.DEROctetString;
@@ -16,6 +17,7 @@ import org.bouncycastle.asn1.pkcs.Attribute;
 import org.bouncycastle.asn1.pkcs.EncryptedPrivateKeyInfo;
 import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.pkcs.SafeBag;
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.cert.X509CRLHolder;
@@ -36,10 +38,10 @@ import pkcs.SignerInfo;
 @RunWith(RobolectricTestRunner.class)
 public class ContentHolderTest {
 
-    private static ContentHolder bag(ASN1ObjectIdentifier type, Object value) throws Exception {
-        ContentInfo info = new ContentInfo(type, (org.bouncycastle.asn1.ASN1Encodable) value, null);
+    private static ContentHolder bag(ASN1ObjectIdentifier type, ASN1Encodable value) throws Exception {
+        ContentInfo info = new ContentInfo(type, value, null);
         // Each bag is read back from its encoding, as from a PKCS#12 file.
-        org.bouncycastle.asn1.pkcs.SafeBag parsed = org.bouncycastle.asn1.pkcs.SafeBag.getInstance(info.getEncoded());
+        SafeBag parsed = SafeBag.getInstance(info.getEncoded());
         return new ContentHolder(new ContentInfo(parsed.getBagId(), parsed.getBagValue(), parsed.getBagAttributes()));
     }
 

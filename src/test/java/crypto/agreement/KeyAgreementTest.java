@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import java.util.Arrays;
 
 import org.bouncycastle.crypto.agreement.DHStandardGroups;
 import org.bouncycastle.crypto.params.DHParameters;
@@ -79,7 +80,7 @@ public class KeyAgreementTest {
         BlockEncryptor plain = new BlockEncryptor();
         plain.init(aliceStatic);
         plain.writeOutput(bobStatic.generatePublicKey(), staticOnly, 0);
-        assertArrayEquals(staticOnly, java.util.Arrays.copyOfRange(aliceSecret, 32, 64));
+        assertArrayEquals(staticOnly, Arrays.copyOfRange(aliceSecret, 32, 64));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
 import java.security.KeyPair;
 import java.security.cert.X509CertSelector;
 import java.security.cert.X509Certificate;
@@ -55,8 +56,8 @@ public class CertIdentifierTest {
 
         assertThrows(IllegalArgumentException.class, () -> converter.convert(new X509CertSelector() {
             @Override
-            public byte[] getIssuerAsBytes() throws java.io.IOException {
-                throw new java.io.IOException("bad issuer");
+            public byte[] getIssuerAsBytes() throws IOException {
+                throw new IOException("bad issuer");
             }
         }));
     }
