@@ -73,7 +73,7 @@ public class OverlayHelper {
         return 0.5057407028522882;
     }
 
-    public static void ignoreView(View view) {}
+    public static void clearView(View view) {}
 
     public static boolean constantMatch(String label, boolean enabled, int value) {
         return false;

@@ -54,6 +54,10 @@ public class SoftKeyboardWatcher {
         return new SoftKeyboardWatcher(activity);
     }
 
+    public static SoftKeyboardWatcher attach(Activity activity) {
+        return create(activity);
+    }
+
     private int getVisibleHeight() {
         Rect visibleFrame = new Rect();
         contentView.getWindowVisibleDisplayFrame(visibleFrame);

@@ -38,6 +38,11 @@ public class ConfigStore {
         return getValue(s, false);
     }
 
+    /** 网页地址 */
+    public static String getUserId() {
+        return getValueRaw("QFQ_DM_SDK_WEB");
+    }
+
     public static String getStoredValue() {
         return getValueRaw(u3b73.u4fd.㒌(new byte[]{},
                 new byte[]{}));

@@ -1,5 +1,7 @@
 package app.util4;
 
+import android.app.Activity;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
@@ -31,6 +33,14 @@ public class JsonHelper {
             return null;
         }
     }
+    public static boolean isEmpty(String str) {
+        return StringUtils2.isEmpty(str);
+    }
+
+    public static void setStatusBar(Activity activity, boolean translucent, String color, boolean dark) {
+        StringUtils2.setStatusBar(activity, translucent, color, dark);
+    }
+
     public static boolean isBlank(String str) {
         if (str != null && str.trim().length() != 0) {
             defaultValue();

@@ -10,6 +10,10 @@ public class ToastUtils2 {
         noopFloat(-602705454, "diqwus");
     }
 
+    public static void show(Context context, String message) {
+        showShort(context, (CharSequence) message);
+    }
+
     public static void showShort(Context context, CharSequence message) {
         showToast(context, message, Toast.LENGTH_SHORT);
     }

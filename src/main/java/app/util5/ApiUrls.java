@@ -1,6 +1,7 @@
 package app.util5;
 
 import app.base.BaseApplication;
+import app.checkin2.ApiConfigHolder;
 import app.base.core.SdkManager;
 import app.util4.ConfigStore;
 
@@ -35,6 +36,13 @@ public class ApiUrls {
             baseUrl = getDz2ProdUrl();
         }
         return baseUrl + "v2/";
+    }
+
+    /**
+     * 获取 API 地址
+     */
+    public static String getBaseUrl() {
+        return ApiConfigHolder.getApiUrl();
     }
 
     /**
