@@ -7,9 +7,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import com.google.gson.reflect.TypeToken;
+import java.util.List;
 
 import app.base.checkin.CheckinInfo;
 import app.checkin.ApiResponse;
@@ -36,6 +37,7 @@ public class AccountManager {
 
     private final MutableLiveData<ApiResponse> accountLiveData = new MutableLiveData<>();
     private final MutableLiveData<CheckinInfo> checkinInfo = new MutableLiveData<>();
+    private final MutableLiveData<List<Object>> menuLiveData = new MutableLiveData<>();
     private UserAccount userAccount;
 
     public static AccountManager getInstance() {
@@ -91,6 +93,11 @@ public class AccountManager {
 
     public LiveData<CheckinInfo> getRewardLiveData() {
         return checkinInfo;
+    }
+
+    /** 个人中心的菜单项；页面没有本地菜单时等它下发 */
+    public LiveData<List<Object>> getMenuLiveData() {
+        return menuLiveData;
     }
 
     /** 个人中心菜单的点击拦截；没有注册拦截时为 null */
