@@ -9,9 +9,13 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.temporal.ChronoUnit;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -39,6 +43,8 @@ final class RewardsRoutes {
         boolean newcomerAwarded;
         int chips;
         final Map<String, Integer> walk = new HashMap<>();
+        /** Coins of today's plain check-in that a reward video may still double, by the token handed out for it. */
+        final Map<String, Integer> doubles = new HashMap<>();
     }
 
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
@@ -50,12 +56,33 @@ final class RewardsRoutes {
         backend.route("api/lucky-draw/draw-product-chip", routes::drawProductChip);
         backend.route("Walk/Index", routes::walk);
         backend.route("api/home/predict-cpm", routes::predictCpm);
+        backend.route("user/checkin-info", request -> routes.envelope(request, true));
+        backend.route("user/account", request -> routes.envelope(request, false));
+        backend.route("/", routes::checkin);
     }
 
     /** The account a call is made for: the uid the app sends, or the one device account when it sends none. */
     Account account(Backend.Request request) {
         String uid = request.params.getOrDefault("uid", "");
         return accounts.computeIfAbsent(uid, k -> new Account());
+    }
+
+    /** The value the app sends under the key "" (its parameter names were emptied): from a JSON body or the query. */
+    static JsonPrimitive emptyKeyValue(Backend.Request request) {
+        String body = request.bodyText().trim();
+        if (body.startsWith("{")) {
+            JsonElement value = JsonParser.parseString(body).getAsJsonObject().get("");
+            return value != null && value.isJsonPrimitive() ? value.getAsJsonPrimitive() : null;
+        }
+        String value = request.params.get("");
+        if (value == null) {
+            return null;
+        }
+        try {
+            return new JsonPrimitive(Integer.parseInt(value));
+        } catch (NumberFormatException e) {
+            return new JsonPrimitive(value);
+        }
     }
 
     static String ok(JsonElement model) {
@@ -170,5 +197,113 @@ final class RewardsRoutes {
         JsonObject model = new JsonObject();
         model.addProperty("coin", coin);
         return ok(model);
+    }
+
+    /** The account's fields as the app reads its account data (UserAccount, UserInfo). */
+    JsonObject accountJson(String uid, Account account) {
+        JsonObject json = new JsonObject();
+        json.addProperty("uid", uid.isEmpty() ? "10001" : uid);
+        json.addProperty("token", "t" + Math.abs(uid.hashCode()));
+        json.addProperty("coin", account.coin);
+        json.addProperty("cash", account.coin / 10000.0);
+        return json;
+    }
+
+    /** The account's check-in state, in the fields of the app's check-in config. */
+    JsonObject checkinJson(Account account) {
+        LocalDate today = LocalDate.now();
+        boolean done = today.equals(account.lastCheckin);
+        JsonObject json = new JsonObject();
+        JsonArray coins = new JsonArray();
+        for (int coin : CHECKIN_COINS) {
+            coins.add(coin);
+        }
+        json.add("checkinCoinList", coins);
+        json.addProperty("checkinKeepDays", keepDays(account, today));
+        json.addProperty("checkinIsOpen", true);
+        json.addProperty("ischeckin", true);
+        json.addProperty("isDisplayRPBtn", true);
+        json.addProperty("checkinCloseAble", 1);
+        json.addProperty("checkinTimes", 1);
+        json.addProperty("checkinRemain", done ? 0 : 1);
+        json.addProperty("checkinCountdown", done ? LocalTime.now().until(LocalTime.MAX, ChronoUnit.SECONDS) + 1 : 0);
+        json.addProperty("firstStatus", account.newcomerAwarded ? 0 : 1);
+        json.addProperty("firstReward", NEWCOMER_COINS);
+        json.addProperty("isAutoEjectWindow", true);
+        return json;
+    }
+
+    /** Days kept in a row, today's check-in included: a missed day or a full week starts again. */
+    static int keepDays(Account account, LocalDate today) {
+        if (account.lastCheckin == null || account.lastCheckin.isBefore(today.minusDays(1))) {
+            return 0;
+        }
+        return account.lastCheckin.equals(today.minusDays(1)) && account.keepDays == CHECKIN_COINS.length ? 0 : account.keepDays;
+    }
+
+    /** Account data (and check-in state) in the status/model/ext envelope of the account calls. */
+    String envelope(Backend.Request request, boolean checkin) {
+        String uid = request.params.getOrDefault("uid", "");
+        Account account = account(request);
+        JsonObject answer = new JsonObject();
+        synchronized (account) {
+            answer.addProperty("status", 0);
+            if (checkin) {
+                answer.add("model", checkinJson(account));
+            }
+            answer.add("ext", accountJson(uid, account));
+        }
+        return answer.toString();
+    }
+
+    /**
+     * The calls made without a path, told apart by the value they send under "": none asks for the account and
+     * check-in state, 0 checks in (a reward video may double it later through the token answered), another number
+     * checks in after a reward video (double coins), "" asks for the task list, and a token doubles a check-in.
+     */
+    String checkin(Backend.Request request) {
+        String uid = request.params.getOrDefault("uid", "");
+        Account account = account(request);
+        JsonPrimitive value = emptyKeyValue(request);
+        synchronized (account) {
+            if (value == null) {
+                JsonObject state = checkinJson(account);
+                accountJson(uid, account).entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
+                return ok(state);
+            }
+            if (value.isString() && value.getAsString().isEmpty()) {
+                JsonObject tasks = new JsonObject();
+                tasks.add("", new JsonArray());
+                return ok(tasks);
+            }
+            if (value.isString()) {
+                Integer coins = account.doubles.remove(value.getAsString());
+                if (coins == null) {
+                    return null;
+                }
+                account.coin += coins;
+                return ok(accountJson(uid, account));
+            }
+            LocalDate today = LocalDate.now();
+            if (today.equals(account.lastCheckin)) {
+                return ok(new JsonPrimitive(1));
+            }
+            int day = keepDays(account, today) + 1;
+            int coins = CHECKIN_COINS[day - 1];
+            account.keepDays = day;
+            account.lastCheckin = today;
+            if (value.getAsInt() != 0) {
+                account.coin += coins * 2;
+                return ok(new JsonPrimitive(coins * 2));
+            }
+            account.coin += coins;
+            String token = "d" + uid + today + day;
+            account.doubles.put(token, coins);
+            JsonObject pending = new JsonObject();
+            pending.addProperty("", token);
+            JsonObject model = accountJson(uid, account);
+            model.add("", pending);
+            return ok(model);
+        }
     }
 }
