@@ -41,6 +41,8 @@ final class RewardsRoutes {
         int keepDays;
         LocalDate lastCheckin;
         boolean newcomerAwarded;
+        /** The member flag: set by a paid subscription, which no payment here can make. */
+        boolean member;
         int chips;
         final Map<String, Integer> walk = new HashMap<>();
         /** Coins of today's plain check-in that a reward video may still double, by the token handed out for it. */
@@ -58,6 +60,7 @@ final class RewardsRoutes {
         backend.route("api/home/predict-cpm", routes::predictCpm);
         backend.route("user/checkin-info", request -> routes.envelope(request, true));
         backend.route("user/account", request -> routes.envelope(request, false));
+        backend.route("user/member", routes::member);
         backend.route("/", routes::checkin);
     }
 
@@ -253,6 +256,17 @@ final class RewardsRoutes {
             }
             answer.add("ext", accountJson(uid, account));
         }
+        return answer.toString();
+    }
+
+    /** The member flag in the status/model envelope of the account calls. */
+    String member(Backend.Request request) {
+        Account account = account(request);
+        JsonObject model = new JsonObject();
+        model.addProperty("vip", account.member);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", 0);
+        answer.add("model", model);
         return answer.toString();
     }
 
