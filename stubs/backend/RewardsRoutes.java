@@ -272,8 +272,9 @@ final class RewardsRoutes {
 
     /**
      * The calls made without a path, told apart by the value they send under "": none asks for the account and
-     * check-in state, 0 checks in (a reward video may double it later through the token answered), another number
-     * checks in after a reward video (double coins), "" asks for the task list, and a token doubles a check-in.
+     * check-in state, "" asks for the task list, a token handed out doubles that check-in, 0 checks in (a reward
+     * video may double it later through the token answered), and any other value (the reward video's request or
+     * platform) checks in after a reward video, for double coins.
      */
     String checkin(Backend.Request request) {
         String uid = request.params.getOrDefault("uid", "");
@@ -290,12 +291,9 @@ final class RewardsRoutes {
                 tasks.add("", new JsonArray());
                 return ok(tasks);
             }
-            if (value.isString()) {
-                Integer coins = account.doubles.remove(value.getAsString());
-                if (coins == null) {
-                    return null;
-                }
-                account.coin += coins;
+            Integer doubled = value.isString() ? account.doubles.remove(value.getAsString()) : null;
+            if (doubled != null) {
+                account.coin += doubled;
                 return ok(accountJson(uid, account));
             }
             LocalDate today = LocalDate.now();
@@ -306,7 +304,7 @@ final class RewardsRoutes {
             int coins = CHECKIN_COINS[day - 1];
             account.keepDays = day;
             account.lastCheckin = today;
-            if (value.getAsInt() != 0) {
+            if (value.isString() || value.getAsInt() != 0) {
                 account.coin += coins * 2;
                 return ok(new JsonPrimitive(coins * 2));
             }

@@ -185,6 +185,11 @@ public class AdManager2 {
         }
     }
 
+    /** 某类广告最近一次展示所用的平台，还没有时为 null */
+    public String getReadyPlatform(int adType) {
+        return adType >= 0 && adType < readyPlatforms.length ? readyPlatforms[adType] : null;
+    }
+
     public static class Session {
         private final String sessionId = UUID.randomUUID().toString();
 

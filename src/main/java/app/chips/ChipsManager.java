@@ -19,9 +19,9 @@ import app.util5.AdConfig2;
 import app.util5.ApiUrls;
 import app.util5.RemoteConfigGate;
 
-import app.remote.ConfigFetcher;
+import remote.ConfigFetcher;
 
-import app.web.WebConfigLoader;
+import app.net.WebCallback;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -137,7 +137,7 @@ public class ChipsManager {
     }
 
     private static void fetchAndShow(Context context, ArrayList<LuckProductChip> list) {
-        WebConfigLoader.getInstance().load(switchConfig -> {
+        WebCallback.getInstance().request(switchConfig -> {
             // Set before the dialog opens so the dialog sees the current value; a null config
             // means video is not skipped.
             ChipsManager.chipsNoVideo = switchConfig != null && switchConfig.optBoolean("chipsNoVideo");

@@ -21,7 +21,7 @@ import app.core.UserSession;
 import app.dialog2.BaseDialog;
 import payment.PayChannelType;
 import pay.StringDecoder;
-import app.reward.RewardManager;
+import award.RewardManager;
 import app.reward.WithdrawRewardHelper;
 import app.util.FeatureFlags;
 import app.util.ToastUtils2;

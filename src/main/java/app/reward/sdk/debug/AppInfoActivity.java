@@ -27,11 +27,10 @@ import app.util.ToastHelper;
 
 import app.adinit.AdManager2;
 
-import configs.ConfigFetcher;
+import remote.ConfigFetcher;
 
 import app.config.StringDecryptor;
 
-import ads.AdBridgeHolder;
 import ads2.AdHelper;
 
 import datasource.ListDataSource;
@@ -125,7 +124,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
         InfoListView templateInfo = findViewById(ResourceIds.id.rv_template_info);
         templateInfo.setTextSize(16);
-        String adBridgeJson = QfqStringUtil.toJson(AdBridgeHolder.getAdBridge().getConfig());
+        String adBridgeJson = QfqStringUtil.toJson(AdManager2.getAdBridge().getConfig());
         if (!TextUtils.isEmpty(adBridgeJson)) {
             flagMarker(false, true);
             templateInfo.setJson(adBridgeJson);

@@ -46,7 +46,7 @@ import sdk.platform.core.ad.AdManager;
 import app.base.BaseApplication;
 import app.base.core.SdkManager;
 
-import reward.RewardManager;
+import award.RewardManager;
 
 import app.core.ImageIntentRouter;
 
@@ -65,7 +65,7 @@ import app.util5.ApiUrls;
 import app.util5.AdConfig2;
 import app.util5.ClassHandler;
 
-import remote.WebCallback;
+import app.net.WebCallback;
 
 import payment.PayChannelType;
 
@@ -260,7 +260,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 freeText.setVisibility(View.VISIBLE);
                 freeText.setText("前往体验");
             } else if (TextUtils.equals(source, "功能使用跳转")) {
-                WebCallback.getInstance().fetch(result -> applyFreeCount(result));
+                WebCallback.getInstance().request(result -> applyFreeCount(result));
             } else {
                 closeIcon.setVisibility(View.VISIBLE);
                 freeText.setVisibility(View.GONE);
@@ -718,7 +718,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     private void fetchDiscounts(SubscribeBean order) {
         // Options are added only after the discount config arrives, so discount positions can be
         // excluded.
-        WebCallback.getInstance().fetch(result -> applyDiscounts(order, result));
+        WebCallback.getInstance().request(result -> applyDiscounts(order, result));
     }
 
     private void applyDiscounts(SubscribeBean order, JSONObject result) {
