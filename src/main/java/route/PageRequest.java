@@ -6,16 +6,15 @@ import org.json.JSONObject;
 import app.route.WebCallback;
 
 /**
- * A page route the home screen opens by name: its url, toolbar title and whether it covers the whole screen.
+ * 打开一个网页的请求：地址、标题，以及页面是否铺满到状态栏下。
  */
 public class PageRequest extends WebCallback {
 
-    private String name;
     private String title;
     private boolean fullScreen;
 
+    /** 页面名只用于区分请求，打开时按地址找页面 */
     public PageRequest setName(String name) {
-        this.name = name;
         return this;
     }
 
@@ -29,28 +28,26 @@ public class PageRequest extends WebCallback {
         return this;
     }
 
-    public void setFullScreen(boolean fullScreen) {
-        this.fullScreen = fullScreen;
-    }
-
     @Override
     public String getTitle() {
         return title;
     }
 
+    public void setFullScreen(boolean fullScreen) {
+        this.fullScreen = fullScreen;
+    }
+
     // 页面配置
     @Override
     public String toString() {
-        JSONObject config = new JSONObject();
         try {
-            config.put("name", name);
-            config.put("fullScreen", fullScreen);
+            JSONObject config = new JSONObject(super.toString());
             if (title != null) {
                 config.put("toolbar", new JSONObject().put("title", title));
             }
+            return config.put("statusbar", new JSONObject().put("isPenetrable", fullScreen)).toString();
         } catch (JSONException e) {
-            e.printStackTrace();
+            return super.toString();
         }
-        return config.toString();
     }
 }

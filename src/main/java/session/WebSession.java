@@ -1,30 +1,26 @@
 package session;
 
 import android.app.Activity;
-import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 /**
- * Starts the web engine ahead of the first web page, so that page opens without the engine's start-up delay.
+ * 预热网页内核：第一次创建 WebView 时加载内核，之后打开网页更快。
  */
 public class WebSession {
 
-    private static final WebSession INSTANCE = new WebSession();
+    private static final WebSession instance = new WebSession();
 
-    private WebView webView;
+    private boolean warmedUp;
 
     public static WebSession getInstance() {
-        return INSTANCE;
+        return instance;
     }
 
-    /**
-     * @param reload start the engine again even when it already runs
-     */
-    public void warmUp(Activity activity, boolean reload) {
-        if (webView != null && !reload) {
+    public void warmUp(Activity activity, boolean force) {
+        if (activity == null || warmedUp && !force) {
             return;
         }
-        webView = new WebView(activity.getApplicationContext());
-        CookieManager.getInstance().setAcceptCookie(true);
+        warmedUp = true;
+        new WebView(activity).destroy();
     }
 }
