@@ -60,7 +60,7 @@ import ad.callback.AdReportBuilder;
 import ad.callback.AdRequestBuilder;
 import app.ui2.StatusCodes;
 import ads3.AdSdk;
-import remoteconfig.ConfigFetcher;
+import app.config.ConfigFetcher;
 import request.Callback2;
 import download.AdParam;
 import route.PageRequest;
