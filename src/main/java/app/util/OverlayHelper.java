@@ -1,7 +1,5 @@
 package app.util;
 
-import android.app.Activity;
-
 import android.view.View;
 import android.view.WindowManager;
 
@@ -68,13 +66,6 @@ public class OverlayHelper {
                     });
         }
         constantRatio(false);
-    }
-
-    /** 按后台开关决定承载该视图的页面是否禁止截屏 */
-    public static void clearView(View view) {
-        if (view != null && view.getContext() instanceof Activity) {
-            checkOverlay(((Activity) view.getContext()).getWindow().getAttributes(), null);
-        }
     }
 
     // Các hàm dưới chỉ trả về hằng số hoặc không làm gì
