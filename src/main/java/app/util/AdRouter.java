@@ -17,7 +17,7 @@ import app.checkin2.ApiConfigHolder;
 import app.config.StringDecryptor;
 import app.route.WebCallback;
 import app.base.core.SdkManager;
-import sdk.core.host.web.WebPageActivity;
+import app.web.ui.BaseWebActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -190,7 +190,7 @@ public class AdRouter {
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         getRatio(false);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(extras));
-        intent.setClass(activity, WebPageActivity.class);
+        intent.setClass(activity, BaseWebActivity.class);
         activity.startActivity(intent);
     }
 
@@ -309,6 +309,23 @@ public class AdRouter {
             AdHelper.showVideo(0, callback.getUrl(), callback.toString(), (Activity) context);
         }
         checkReady(2431519882060650416L, 0.36290973F, 0.56711227F);
+    }
+
+    public static void openMenuPage(Activity activity) {
+        openInternalPage(activity);
+    }
+
+    public static void putTitle(Map<String, Object> params, String color, String title) {
+        addStringParam(params, color, title);
+    }
+
+    public static void putShowBack(Map<String, Object> params, boolean showBack) {
+        addBooleanParam(params, showBack);
+    }
+
+    public static void putMenuOptions(Map<String, Object> params, boolean f1, boolean f2,
+                                      boolean f3, boolean f4, boolean f5) {
+        addFlagParams(params, f1, f2, f3, f4, f5);
     }
 
     public static double getRatio(boolean flag) {
