@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -21,6 +22,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
+import app.checkin2.ApiConfigHolder;
 import app.device.ResultCallback;
 import app.util4.ThreadUtils;
 
@@ -33,7 +35,24 @@ public class OkHttpService {
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(this::toStandIn)
                 .build();
+    }
+
+    /**
+     * While the setting api.base.url names a server (the stand-in on this machine), calls to the cloud image APIs'
+     * hosts go there instead, with the host as the first path segment.
+     */
+    private Response toStandIn(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        HttpUrl target = HttpUrl.parse(ApiConfigHolder.getBaseUrl());
+        String host = request.url().host();
+        if (target == null || !host.matches(".*\\.(tencentcloudapi|aliyuncs|volcengineapi)\\.com")) {
+            return chain.proceed(request);
+        }
+        HttpUrl url = request.url().newBuilder().scheme(target.scheme()).host(target.host()).port(target.port())
+                .encodedPath("/" + host + request.url().encodedPath()).build();
+        return chain.proceed(request.newBuilder().url(url).build());
     }
 
     /**

@@ -69,6 +69,19 @@ public class RequestBuilder extends HttpRequest {
         return this;
     }
 
+    public RequestBuilder url(String url) {
+        return build(url);
+    }
+
+    public RequestBuilder body(JSONObject body) {
+        setJsonBody(body);
+        return this;
+    }
+
+    public <T> void execute(ResponseCallback<T> callback) {
+        send(callback);
+    }
+
     public RequestBuilder setHeaders(Map<String, String> headers) {
         this.headers = headers;
         return this;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import app.util.FeatureFlags;
 import app.util.ToastHelper;

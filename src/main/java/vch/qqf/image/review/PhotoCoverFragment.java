@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import app.network.core.http.HttpRequest;
+import com.app.core.http.HttpRequest;
 
 import app.util.ToastHelper;
 
