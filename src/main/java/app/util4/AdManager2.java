@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AdInfo;
+import app.codec.StringDecoder;
 
 /**
  * 从服务端广告配置中查找广告位：按代码位和广告类型找到配置项，再按优先级选出填充的平台
@@ -33,7 +34,9 @@ public class AdManager2 {
         AdConfig2.PriorityBean priority = position.getPriority2020();
         List<AdInfo> list = new ArrayList<>();
         List<Integer> ranks = new ArrayList<>();
-        add(list, ranks, position.getCsj(), "csj", position.getCsjRenderType(), priority == null ? 0 : priority.getCsj());
+        // 聚合平台用工厂比较时的同一平台名常量
+        add(list, ranks, position.getCsj(), StringDecoder.decode(new byte[]{}, new byte[]{}), position.getCsjRenderType(),
+                priority == null ? 0 : priority.getCsj());
         add(list, ranks, position.getGdt(), "gdt", position.getGdtRenderType(), priority == null ? 0 : priority.getGdt());
         add(list, ranks, position.getKs(), "ks", position.getKsRenderType(), priority == null ? 0 : priority.getKs());
         add(list, ranks, position.getOw(), "ow", position.getOwRenderType(), priority == null ? 0 : priority.getOw());
