@@ -87,6 +87,7 @@ public final class Backend {
         server.createContext("/", backend::serve);
         // each part of the app registers its routes here
         RewardsRoutes.register(backend);
+        StartRoutes.register(backend);
         server.start();
         return backend;
     }
