@@ -34,6 +34,10 @@ public class ServiceLocator {
         signer.postAsync(url("device/login"), params == null ? null : params.toString(), callback);
     }
 
+    /**
+     * SDK 配置：GET device/config，答复为 AdConfig2 的 JSON，即 {"status":0,"model":{"off":0,"aft":..,"channel":..,
+     * "template":{应用模板 AppConfig}}}；off 为 0 时是商业模式，否则为审核模式（见 AdManager2）。
+     */
     public void requestConfig(ResultCallback callback) {
         signer.getAsync(url("device/config"), null, callback);
     }
