@@ -39,6 +39,9 @@ public final class Backend {
         public final Map<String, String> params = new LinkedHashMap<>();
         public final Map<String, List<String>> headers;
         public final byte[] body;
+        /** A route that answers with a file (an image, a video) sets its bytes and type here and returns "". */
+        public byte[] fileBody;
+        public String fileType;
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
@@ -88,6 +91,8 @@ public final class Backend {
         // each part of the app registers its routes here
         AdsRoutes.register(backend);
         RewardsRoutes.register(backend);
+        ImageRoutes.register(backend);
+        StartRoutes.register(backend);
         server.start();
         return backend;
     }
@@ -96,7 +101,10 @@ public final class Backend {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** Registers the route that answers calls whose path ends with the given one (the app's own paths are relative). */
+    /**
+     * Registers the route that answers calls whose path ends with the given one (the app's own paths are relative).
+     * Of two routes for the same path, the one registered later is asked first.
+     */
     public void route(String path, Route route) {
         routes.add(new AbstractMap.SimpleEntry<>(path.startsWith("/") ? path : "/" + path, route));
     }
@@ -108,6 +116,7 @@ public final class Backend {
     private void serve(HttpExchange exchange) throws IOException {
         int status = 200;
         byte[] answer;
+        String type = "application/json; charset=utf-8";
         try {
             Request request = new Request(exchange);
             String text = null;
@@ -120,24 +129,25 @@ public final class Backend {
                 status = 404;
                 text = "{\"code\":404,\"msg\":\"no route " + request.path + "\"}";
             }
-            answer = text.getBytes(StandardCharsets.UTF_8);
+            answer = request.fileBody != null ? request.fileBody : text.getBytes(StandardCharsets.UTF_8);
+            type = request.fileType != null ? request.fileType : type;
         } catch (Exception e) {
             status = 500;
             answer = ("{\"code\":500,\"msg\":\"" + e + "\"}").getBytes(StandardCharsets.UTF_8);
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
         }
     }
 
-    /** The routes whose path the call's path ends with, longest path first. */
+    /** The routes whose path the call's path ends with, longest path first, then the latest registered. */
     private List<Route> find(String path) {
         List<Map.Entry<String, Route>> matching = new ArrayList<>();
         for (Map.Entry<String, Route> entry : routes) {
             if (path.endsWith(entry.getKey())) {
-                matching.add(entry);
+                matching.add(0, entry);
             }
         }
         matching.sort((a, b) -> b.getKey().length() - a.getKey().length());
