@@ -37,6 +37,8 @@ final class StartRoutes {
         model.addProperty("channel", request.params.getOrDefault("channel", ""));
         model.addProperty("off", review ? 1 : 0);
         model.add("template", config.get("template"));
+        model.add("aft", config.get("aft"));
+        model.add("position", config.get("position"));
         JsonObject answer = new JsonObject();
         answer.addProperty("status", 0);
         answer.add("model", model);
