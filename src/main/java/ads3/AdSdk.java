@@ -1,8 +1,14 @@
 package ads3;
 
+import android.app.Activity;
 import android.app.Application;
 
+import ad.callback.AdRequestBuilder;
+import app.base.ads.AdFacade;
+
 public final class AdSdk {
+
+    private static final AdSdk INSTANCE = new AdSdk();
 
     public AdSdk() {
         getSdkWeight(0.5385092F, 0.0039171094498196);
@@ -92,6 +98,19 @@ public final class AdSdk {
 
     public static AccountManager getAccountManager() {
         return AdSdkCore.AdManagerImpl.getAccountManager();
+    }
+
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    /** 按代码位播放激励视频 */
+    public void showRewardVideo(Activity activity, String adCode, boolean autoPlay) {
+        AdFacade.showInteractionAd(activity, new AdRequestBuilder().setCode(adCode).setAutoPlay(autoPlay), null);
+    }
+
+    public AdStore getAdStore(Activity activity) {
+        return getAdManager().getAdStore(activity);
     }
 
     public static String getSdkTag(int code) {
