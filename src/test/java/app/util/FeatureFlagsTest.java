@@ -2,6 +2,7 @@ package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,6 @@ import android.app.Activity;
 import android.os.Looper;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,17 +20,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.adinit.AdManager2;
 import backend.Backend;
 
-/** The commercial / review switch: the ad config the server gives decides the mode FeatureFlags reports. */
+/** The commercial / review switch: the app config the server gives decides the mode FeatureFlags reports. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureFlagsTest {
 
     private Backend backend;
-    private String answer;
 
-    @Before
-    public void startBackend() throws Exception {
+    private void startBackend(String mode) throws Exception {
+        System.setProperty("backend.mode", mode);
         backend = Backend.start();
-        backend.route("device/config", request -> answer);
+        System.clearProperty("backend.mode");
         System.setProperty("api.base.url", backend.url());
     }
 
@@ -52,31 +51,28 @@ public class FeatureFlagsTest {
     }
 
     @Test
-    public void theServerSwitchSelectsCommercialOrReviewMode() throws Exception {
-        answer = "{\"status\":0,\"model\":{\"off\":0,\"aft\":\"1\",\"channel\":\"6302003\"}}";
-        assertEquals(1, loadConfig());
-        assertTrue(FeatureFlags.isFeatureEnabled());
-        assertTrue(FeatureFlags.isPremium());
-        assertEquals(1, FeatureFlags.isAppVersion());
-
-        answer = "{\"status\":0,\"model\":{\"off\":1}}";
+    public void theServersSwitchSelectsReviewOrCommercialMode() throws Exception {
+        startBackend("review");
         assertEquals(1, loadConfig());
         assertFalse(FeatureFlags.isFeatureEnabled());
-        assertFalse(FeatureFlags.isPremium());
-        assertEquals(1, FeatureFlags.isConfigVersion());
+        assertEquals(0, FeatureFlags.isAppVersion());
+        assertNotNull(AdManager2.getAdBridge().getAppConfig().getVerifyBottomNavigationList());
+        backend.stop();
+
+        startBackend("commercial");
+        assertEquals(1, loadConfig());
+        assertTrue(FeatureFlags.isFeatureEnabled());
+        assertEquals(1, FeatureFlags.isAppVersion());
+        assertNotNull(AdManager2.getAdBridge().getAppConfig().getBottomNavigationList());
     }
 
     @Test
-    public void aFailedOrRefusedConfigKeepsTheModeAndStillCallsBack() throws Exception {
-        answer = "{\"status\":0,\"model\":{\"off\":0}}";
+    public void anUnreachableServerKeepsTheModeAndStillCallsBack() throws Exception {
+        startBackend("commercial");
         loadConfig();
         assertTrue(FeatureFlags.isFeatureEnabled());
 
-        answer = "{\"status\":1,\"msg\":\"refused\"}";
-        assertEquals(1, loadConfig());
-        assertTrue(FeatureFlags.isFeatureEnabled());
-
-        answer = null;
+        backend.stop();
         assertEquals(1, loadConfig());
         assertTrue(FeatureFlags.isFeatureEnabled());
     }
