@@ -7,6 +7,8 @@ import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import java.io.File;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -17,7 +19,10 @@ import ads3.ExitDialogAd;
 import app.adinit.AdManager2;
 import app.sdk.core.data.model.AdConfig2;
 import app.util.FileOpener;
+import app.util4.FileDownloader;
 import app.util4.StringUtils2;
+import app.web.ui.BaseWebActivity;
+import download.AdParam;
 import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.PageAdActivity;
 import sdk.client.core.module.popwindow.adpage.AdDisplayActivity;
 import StringLookup.StringDecoder;
@@ -134,6 +139,35 @@ public class AdHelper {
         }
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
         return insets == null ? null : insets.getDisplayCutout();
+    }
+
+    /** 在应用内网页打开 url，pageConfig 为页面配置 JSON */
+    public static void showVideo(int mode, String url, String pageConfig, Activity activity) {
+        Intent intent = new Intent(activity, BaseWebActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        if (!StringUtils2.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        activity.startActivity(intent);
+    }
+
+    /** 下载任务：下载应用的安装包 */
+    public static void openAdWithParams(Activity activity, String url, String name, String from, String key) {
+        FileDownloader.downloadFile(activity, url);
+    }
+
+    /** 提醒安装已下载但还没装的应用；安装包不在时回调 -1 */
+    public static void requestAdWithParam(Activity activity, AdParam param, ResultListener listener) {
+        if (param.fileAddress == null || !new File(param.fileAddress).exists()) {
+            listener.onResult(-1);
+            return;
+        }
+        StringUtils2.installApk(activity, param.fileAddress, null);
+        listener.onResult(0);
+    }
+
+    public interface ResultListener {
+        void onResult(int resultCode);
     }
 
     /** 网页发起的广告弹窗 */
