@@ -88,9 +88,20 @@ final class RewardsRoutes {
         }
     }
 
+    /** A success: the model under "" for the app's own calls, and in the status/model envelope of the newer ones. */
     static String ok(JsonElement model) {
         JsonObject answer = new JsonObject();
         answer.add("", model);
+        answer.addProperty("status", 0);
+        answer.add("model", model);
+        return answer.toString();
+    }
+
+    /** A refusal: a non-zero status, under "" as the app's own calls read it. */
+    static String refused(int status) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("", status);
+        answer.addProperty("status", status);
         return answer.toString();
     }
 
@@ -134,6 +145,7 @@ final class RewardsRoutes {
     /** The app's function config: free uses, discount offers (positions 6 and 7 above), rules and switches. */
     JsonObject functionConfig() {
         JsonObject config = new JsonObject();
+        config.addProperty("expiredAt", System.currentTimeMillis() + 12 * 3600_000L);
         config.addProperty("cameraFreeCount", CAMERA_FREE_COUNT);
         config.add("newcomerDiscount", discount(6, 1, 600));
         config.add("limitedTimeDiscount", discount(7, 2, 900));
@@ -298,7 +310,7 @@ final class RewardsRoutes {
             }
             LocalDate today = LocalDate.now();
             if (today.equals(account.lastCheckin)) {
-                return ok(new JsonPrimitive(1));
+                return refused(1);
             }
             int day = keepDays(account, today) + 1;
             int coins = CHECKIN_COINS[day - 1];
@@ -306,7 +318,7 @@ final class RewardsRoutes {
             account.lastCheckin = today;
             if (value.isString() || value.getAsInt() != 0) {
                 account.coin += coins * 2;
-                return ok(new JsonPrimitive(coins * 2));
+                return ok(accountJson(uid, account));
             }
             account.coin += coins;
             String token = "d" + uid + today + day;

@@ -19,7 +19,7 @@ import app.util5.AdConfig2;
 import app.util5.ApiUrls;
 import app.util5.RemoteConfigGate;
 
-import remote.ConfigFetcher;
+import app.config.ConfigFetcher;
 
 import app.net.WebCallback;
 

@@ -38,7 +38,7 @@ import app.util5.AdConfig2;
 import app.util5.ApiUrls;
 import app.util5.RemoteConfigGate;
 
-import remote.ConfigFetcher;
+import app.config.ConfigFetcher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;

@@ -27,7 +27,7 @@ import app.util.ToastHelper;
 
 import app.adinit.AdManager2;
 
-import remote.ConfigFetcher;
+import app.config.ConfigFetcher;
 
 import app.config.StringDecryptor;
 
