@@ -61,6 +61,7 @@ final class RewardsRoutes {
         backend.route("user/checkin-info", request -> routes.envelope(request, true));
         backend.route("user/account", request -> routes.envelope(request, false));
         backend.route("user/member", routes::member);
+        backend.route("device/auth-token", routes::authToken);
         backend.route("/", routes::checkin);
     }
 
@@ -269,6 +270,19 @@ final class RewardsRoutes {
             answer.add("ext", accountJson(uid, account));
         }
         return answer.toString();
+    }
+
+    /**
+     * A token for the phone-number one-tap sign-in SDK, and the scheme it is set up with: the token sent back while it
+     * is still valid, else a new one.
+     */
+    String authToken(Backend.Request request) {
+        String sent = request.bodyText().trim();
+        JsonObject model = new JsonObject();
+        model.addProperty("token", sent.isEmpty() || sent.startsWith("{") ? "fusion-" + Long.toHexString(System.nanoTime()) : sent);
+        model.addProperty("schemeCode", "PHONE_ONE_TAP");
+        model.addProperty("tokenLife", 600);
+        return ok(model);
     }
 
     /** The member flag in the status/model envelope of the account calls. */
