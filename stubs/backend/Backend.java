@@ -86,7 +86,9 @@ public final class Backend {
         Backend backend = new Backend(server);
         server.createContext("/", backend::serve);
         // each part of the app registers its routes here
+        AdsRoutes.register(backend);
         RewardsRoutes.register(backend);
+        StartRoutes.register(backend);
         server.start();
         return backend;
     }
@@ -95,7 +97,10 @@ public final class Backend {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** Registers the route that answers calls whose path ends with the given one (the app's own paths are relative). */
+    /**
+     * Registers the route that answers calls whose path ends with the given one (the app's own paths are relative).
+     * Of two routes for the same path, the one registered later is asked first.
+     */
     public void route(String path, Route route) {
         routes.add(new AbstractMap.SimpleEntry<>(path.startsWith("/") ? path : "/" + path, route));
     }
@@ -131,12 +136,12 @@ public final class Backend {
         }
     }
 
-    /** The routes whose path the call's path ends with, longest path first. */
+    /** The routes whose path the call's path ends with, longest path first, then the latest registered. */
     private List<Route> find(String path) {
         List<Map.Entry<String, Route>> matching = new ArrayList<>();
         for (Map.Entry<String, Route> entry : routes) {
             if (path.endsWith(entry.getKey())) {
-                matching.add(entry);
+                matching.add(0, entry);
             }
         }
         matching.sort((a, b) -> b.getKey().length() - a.getKey().length());

@@ -10,14 +10,14 @@ import ads3.AdFlow;
 
 import app.sdk.core.data.model.AdInfo;
 import app.sdk.core.data.model.AdSlot2;
-import adsdk.core.mediation.base.model.ReportBuilder;
+import app.sdk.core.data.model.ReportBuilder;
 
 import codec.StringDecoder;
 
 import adwrapper.AdWrapper;
 import adwrapper.AdWrapperListener;
 
-import adrequest.AdError;
+import ad.request.AdError;
 import adrequest.AdRequest;
 
 public class VivoRewardVideoAd extends BannerAdBase implements AdFlow {
