@@ -40,7 +40,7 @@ import app.reward.core.R;
 import app.reward.core.page.RewardResultPage;
 import app.checkin.CheckinConfig;
 import com.app.core.http.HttpRequest;
-import app.reward.core.ad.AdManager;
+import app.base.ads.AdFacade;
 
 import app.util.ToastHelper;
 import app.util.ScreenUtils;
@@ -147,7 +147,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void bindCheckinInfo() {
         if (checkinInfo == null) return;
-        AdManager.showSplashAd(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        AdFacade.showSplashAd(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClick(v));
         updateProgress(checkinInfo.getCheckinKeepDays());
@@ -328,7 +328,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadRewardVideo(String reqId, String positionId, String reportType) {
-        AdManager.showRewardVideoAd(activityRef.get(), new AdRequestBuilder().setPositionId(positionId).setAutoPlay(false), new AdVideoListener() {
+        AdFacade.showTwoStepAd(activityRef.get(), new AdRequestBuilder().setPositionId(positionId).setAutoPlay(false), new AdVideoListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (success) {
@@ -491,7 +491,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void playRewardVideo() {
-        AdManager.showRewardVideoAd(activityRef.get(), new AdRequestBuilder().setPositionId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoPlay(false), new AdVideoListener() {
+        AdFacade.showTwoStepAd(activityRef.get(), new AdRequestBuilder().setPositionId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoPlay(false), new AdVideoListener() {
             @Override
             public void onResponse(boolean success, String requestId) {
                 if (success) {

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.checkin2.AccountManager;
 import app.base.ResourceIds;
-import app.reward.main.ad.AdManager;
+import app.base.ads.AdFacade;
 import app.checkin.CheckinConfig;
 import ad.callback.AdListenerBase;
 import app.config.StringDecryptor;
@@ -67,7 +67,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(rewardInfo.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(ResourceIds.id.ad_container);
-        AdManager.showSplashAd(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListenerBase() {
+        AdFacade.showSplashAd(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListenerBase() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(ResourceIds.drawable.qfq_shape_dialog_white_bg);

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.base.ResourceIds;
 import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
-import app.reward.base.ad.AdManager;
+import app.base.ads.AdFacade;
 import app.checkin.ActionSetting;
 import app.reward.base.checkin.TaskItem;
 import com.app.core.http.HttpRequest;
@@ -184,13 +184,13 @@ public abstract class UserCenterSettingFragment extends QfqBaseFragment {
             if (splashPending) {
                 FrameLayout advertIv = (FrameLayout) findViewById(ResourceIds.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
-                AdManager.showSplashAd(getActivity(), advertIv, splashKey, null);
+                AdFacade.showSplashAd(getActivity(), advertIv, splashKey, null);
                 pauseSplash();
             }
 
             if (isVisible && interactionPending) {
                 interactionPending = false;
-                AdManager.showFullscreenAd(getActivity(), 2, interactionKey, true, new SplashAd.SplashAdListener() {
+                AdFacade.showFullscreenAd(getActivity(), 2, interactionKey, true, new SplashAd.SplashAdListener() {
                     @Override
                     public void onAdShow() {
                     }

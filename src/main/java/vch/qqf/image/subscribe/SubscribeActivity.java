@@ -42,7 +42,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import com.app.core.http.HttpRequest;
-import sdk.platform.core.ad.AdManager;
+import app.base.ads.AdFacade;
 import app.base.BaseApplication;
 import app.base.core.SdkManager;
 
@@ -620,7 +620,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 finish();
                 return;
             }
-            AdManager.showVideoAdByCode(this, "camera_vip_quanping", new VideoAdCallback() {
+            AdFacade.showVideoAdByCode(this, "camera_vip_quanping", new VideoAdCallback() {
                 @Override
                 public void onVideoShow(String from) {
 
@@ -640,7 +640,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 processing = false;
                 return;
             }
-            AdManager.showRewardVideoByCode(this, "camera_function_jili", new VideoAdCallback() {
+            AdFacade.showRewardVideoByCode(this, "camera_function_jili", new VideoAdCallback() {
                 @Override
                 public void onVideoShow(String from) {
 
