@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import sdk.common.core.ad.AdDisplayManager;
+import app.base.ads.AdFacade;
 
 import app.adinit.AdManager2;
 import ads2.AdHelper;
@@ -90,7 +90,7 @@ public class MainActivity extends CommonBaseMainActivity {
             if (!parser.isCoinEnabled()) {
                 return;
             }
-            AdDisplayManager.showInsertAd(
+            AdFacade.showInsertAd(
                     this,
                     0,
                     intent.getStringExtra("adCode"),
