@@ -34,12 +34,12 @@ com.app.sdk:AppResources com.client.app:AppResources com.sdk.core:AppResources f
 sdk.ad.core:AppResources sdk.client.core:AppResources sdk.web.lib:AppResources"
 for l in $likeR; do own="$own ${l%%:*}"; done
 # nothing to link again when no resource, manifest or AAR changed since the last run
-if [ -f $T/resources.ap_ ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml tools/aapt.sh $T/aar -newer $T/resources.ap_ -print -quit)" ]; then
+if [ -f $T/resources.ap_ ] && [ -z "$(find src/main/res src/main/assets src/main/AndroidManifest.xml tools/aapt.sh $T/aar -newer $T/resources.ap_ -print -quit)" ]; then
     exit 0
 fi
 extra=$(printf '%s\n' "${pkgs[@]}" $own | sort -u | paste -sd: -)
 rm -rf $T/generated-sources/r/*
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -A src/main/assets \
     -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" \
     -J $T/generated-sources/r -F $T/resources.ap_
 for l in $likeR; do
