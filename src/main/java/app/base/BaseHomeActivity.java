@@ -31,7 +31,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.base.countdown.CountdownActivity;
+import app.reward.core.page.RewardResultPage;
 import ads.splash.SplashAdManager;
 import app.base.splash.state.AdConstants;
 import ad.view.BottomTabPager;
@@ -39,7 +39,7 @@ import app.base.checkin.CheckinInfo;
 import app.download.model.DownloadQueue;
 import app.download.model.DownloadRecord;
 import com.app.core.http.HttpRequest;
-import app.base.ad.AdShowManager;
+import app.base.ads.AdFacade;
 import app.base.core.SdkManager;
 import app.reward.ui.CheckInActivity;
 import app.base.reward.ResultActivity;
@@ -428,7 +428,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
         
         AdReportBuilder finalBuilder = reportBuilder.setAdTitle(currency).setSkippable(true);
 
-        CountdownActivity.startWithCallback(activityRef.get(),
+        RewardResultPage.startWithCallback(activityRef.get(),
                 finalBuilder,
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
@@ -972,7 +972,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
                     .setMuted(false);
             trackUsage(0.35370627336582183, 0.17042613F);
             
-            AdShowManager.showVideoAdAuto(activityRef.get(), builder, new VideoAdCallback() {
+            AdFacade.showVideoAdAuto(activityRef.get(), builder, new VideoAdCallback() {
                 public String videoSource;
 
                 @Override
