@@ -21,6 +21,7 @@ import app.sdk.core.data.model.AdConfig2;
 import app.util.FileOpener;
 import app.util4.FileDownloader;
 import app.util4.StringUtils2;
+import app.util5.WebLauncher;
 import app.web.ui.BaseWebActivity;
 import download.AdParam;
 import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.PageAdActivity;
@@ -143,12 +144,7 @@ public class AdHelper {
 
     /** 在应用内网页打开 url，pageConfig 为页面配置 JSON */
     public static void showVideo(int mode, String url, String pageConfig, Activity activity) {
-        Intent intent = new Intent(activity, BaseWebActivity.class);
-        intent.putExtra("ext_webView_from_url", url);
-        if (!StringUtils2.isEmpty(pageConfig)) {
-            intent.putExtra("ext_webView_pageconfig", pageConfig);
-        }
-        activity.startActivity(intent);
+        WebLauncher.openWebPage(activity, url, pageConfig, BaseWebActivity.class);
     }
 
     /** 下载任务：下载应用的安装包 */
