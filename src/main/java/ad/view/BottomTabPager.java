@@ -85,6 +85,10 @@ public class BottomTabPager extends RelativeLayout {
         return bottomTabView.getModule(index);
     }
 
+    public IQfqModule getPage(int index) {
+        return getModuleAt(index);
+    }
+
     public void setupModules(Context context) {
         moduleManager.loadModules(context);
 

@@ -30,6 +30,9 @@ public final class AppConstants {
 
     public static final Boolean DEFAULT_ENABLED = Boolean.TRUE;
 
+    /** 是否开启奖励 */
+    public static final boolean REWARD_ENABLED = true;
+
     public static final Boolean ENABLED;
 
     static {
