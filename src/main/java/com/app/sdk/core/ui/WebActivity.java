@@ -53,7 +53,7 @@ import app.sdk.core.ui.widget.NetworkErrorView;
 import app.sdk.core.ui.widget.RefreshWebView;
 import app.sdk.core.data.model.WebConfig;
 import app.sdk.core.data.model.PageConfig;
-import com.app.sdk.core.model.ad.AdConfig;
+import app.ads.sdk.core.api.model.AdSettings;
 import app.ads.sdk.core.api.model.AdDetail;
 import app.ads.sdk.core.api.model.CallParams;
 import com.client.mobile.app.receiver.bridge.WebShareBridge;
@@ -757,7 +757,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
          if(!JsonHelper.isEmpty(response)) {
             try {
                JSONObject object = new JSONObject(response);
-               final AdConfig config = new AdConfig();
+               final AdSettings config = new AdSettings();
                config.jsonToObject(object);
                if(!JsonHelper.isEmpty(response)) {
                   Intent intent = new Intent();

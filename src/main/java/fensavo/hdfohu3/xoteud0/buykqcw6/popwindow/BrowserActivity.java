@@ -48,7 +48,7 @@ import fensavo.hdfohu3.xoteud0.buykqcw6.bbrwfr8.adbase.OrientationFixActivity;
 import app.sdk.core.ui.widget.NetworkErrorView;
 import app.sdk.core.ui.widget.RefreshWebView2;
 import app.sdk.core.data.model.WebConfig;
-import app.ads.sdk.core.api.model.AdConfig2;
+import app.ads.sdk.core.api.model.AdSettings;
 import app.ads.sdk.core.api.model.AdDetail;
 import app.ads.sdk.core.api.model.CallParams;
 import app.sdk.core.data.model.PageConfig;
@@ -184,7 +184,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
         webView = (RefreshWebView2) findViewById(AppResources.id.tbsWebview);
         bridgeManager = new JsBridge(getActivity(), webView);
         plugins.add(new JsHttpBridge());
-        bridgeManager.registerHandler(stringlookup.StringDecoder.decode(new byte[]{}, new byte[]{}), (Map data, BridgeCallback callback) -> dispatchJsRequest(data, callback));
+        bridgeManager.registerHandler(stringlookup.StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsRequest(data, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backIv = (ImageView) findViewById(AppResources.id.back_iv);
@@ -838,7 +838,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
             if (!StringUtils2.isEmpty(payload)) {
                 try {
                     JSONObject popupJson = new JSONObject(payload);
-                    AdConfig2 popupConfig = new AdConfig2();
+                    AdSettings popupConfig = new AdSettings();
                     popupConfig.jsonToObject(popupJson);
                     if (!StringUtils2.isEmpty(payload)) {
                         Intent dialogIntent = new Intent();

@@ -100,7 +100,7 @@ public class WebBrowserActivity extends Activity implements AdHost {
         return webView;
     }
 
-    public ViewGroup getSwipeRefreshLayout() {
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefreshLayout;
     }
 

@@ -283,7 +283,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    QfqWebViewFragment.this.webView.reportError(QfqWebViewFragment.this.activityForHost(), error.getErrorCode(), request.getUrl().toString());
+                    QfqWebViewFragment.this.webView.showError(QfqWebViewFragment.this.activityForHost(), error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
@@ -295,7 +295,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(webView, errorCode, description, failingUrl);
-                    QfqWebViewFragment.this.webView.reportError(QfqWebViewFragment.this.activityForHost(), errorCode, failingUrl);
+                    QfqWebViewFragment.this.webView.showError(QfqWebViewFragment.this.activityForHost(), errorCode, failingUrl);
                 }
 
                 @Override
