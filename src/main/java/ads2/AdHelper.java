@@ -18,6 +18,7 @@ import app.adinit.AdManager2;
 import app.sdk.core.data.model.AdConfig2;
 import app.util.FileOpener;
 import app.util4.StringUtils2;
+import app.util4.WebDialogHelper;
 import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.PageAdActivity;
 import sdk.client.core.module.popwindow.adpage.AdDisplayActivity;
 import StringLookup.StringDecoder;
@@ -159,6 +160,11 @@ public class AdHelper {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         activity.startActivity(intent);
+    }
+
+    /** 打开网页页面：mode 是页面类型，pageConfig 是页面配置 */
+    public static void showVideo(int mode, String url, String pageConfig, Activity activity) {
+        WebDialogHelper.openWebModule(mode, url, pageConfig, activity);
     }
 
     public static void preloadAd(String status) {

@@ -934,7 +934,7 @@ public class JsBridge2 {
             }
 
         }
-        if (webFragmentRef.get() != null) {
+        if (webFragmentRef != null && webFragmentRef.get() != null) {
             log("", "", "");
 
             if (webFragmentRef.get() instanceof QfqWebViewFragment) {

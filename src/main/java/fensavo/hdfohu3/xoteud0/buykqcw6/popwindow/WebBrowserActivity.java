@@ -17,10 +17,18 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
+import org.json.JSONObject;
+
 import app.adhost.AdHost;
+import app.ads.sdk.core.api.model.AdDetail;
+import app.ads.sdk.core.api.model.AdSettings;
+import app.jsbridge.JsBridge2;
 import app.sdk.core.data.model.PageConfig;
 
 import ads.ConfigUtil;
+
+import sdk.client.core.module.popwindow.adpage.VideoDialogActivity;
+import sdk.client.core.module.popwindow.adpage.VideoRewardDialog;
 
 import vch.qqf.image.R;
 
@@ -40,6 +48,7 @@ public class WebBrowserActivity extends Activity implements AdHost {
     private TextView titleView;
     private String url;
     private boolean ready;
+    private JsBridge2 jsBridge;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -69,6 +78,7 @@ public class WebBrowserActivity extends Activity implements AdHost {
             }
         });
         applyPageConfig(getIntent().getStringExtra(EXTRA_PAGE_CONFIG));
+        jsBridge = new JsBridge2(this);
         registerJsInterfaces();
         webView.loadUrl(url);
     }
@@ -92,8 +102,9 @@ public class WebBrowserActivity extends Activity implements AdHost {
         swipeRefreshLayout.setEnabled(buttonInfo != null && buttonInfo.hasPullToRefresh());
     }
 
-    // 注册页面调用的 JS 对象；子类在这里加上自己的
+    // 注册页面调用的 JS 对象，名字和其他网页页面的一样是隐藏的字符串(这里为空)；子类在这里加上自己的
     public void registerJsInterfaces() {
+        webView.addJavascriptInterface(jsBridge, "");
     }
 
     public WebView getWebView() {
@@ -170,7 +181,35 @@ public class WebBrowserActivity extends Activity implements AdHost {
         ConfigUtil.setRefreshState(webView, success, message);
     }
 
+    // 页面要看视频：先开视频奖励弹窗(1)或视频弹窗(2)，到了配置的秒数再放视频；弹窗读配置的键是隐藏的字符串(这里为空)
     @Override
     public void onVideoRequest(int adType, String response) {
+        try {
+            JSONObject object = new JSONObject(response);
+            Intent intent = new Intent();
+            int type, seconds;
+            String adCode;
+            if (adType == 1) {
+                AdSettings settings = new AdSettings();
+                settings.jsonToObject(object);
+                intent.putExtra("", settings).setClass(this, VideoRewardDialog.class);
+                type = settings.adConfig.adType;
+                adCode = settings.adConfig.adCode;
+                seconds = settings.adConfig.time;
+            } else if (adType == 2) {
+                AdDetail detail = new AdDetail();
+                detail.jsonToObject(object);
+                intent.putExtra("", detail).setClass(this, VideoDialogActivity.class);
+                type = detail.adConfig.adType;
+                adCode = detail.adConfig.adCode;
+                seconds = detail.adConfig.time;
+            } else {
+                return;
+            }
+            startActivity(intent);
+            webView.postDelayed(() -> jsBridge.showVideoAdWithType(type, adCode, null), seconds * 1000L);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }

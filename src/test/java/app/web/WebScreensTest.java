@@ -1,0 +1,122 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.app.sdk.core.ui.WebActivity;
+import com.tencent.smtt.sdk.WebView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ads2.AdHelper;
+import app.adinit.AdManager2;
+import app.base.BaseApplication;
+import app.jsbridge.JsBridge;
+import app.jsbridge.JsBridge2;
+import backend.Backend;
+import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.AnnouncementActivity;
+import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.BrowserActivity;
+import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.WebBrowserActivity;
+import vch.qqf.image.R;
+
+/**
+ * Each web screen opened the way the program opens it: it loads the URL its opener gives, applies the page config and
+ * registers its page objects. The JS object names and several intent keys are hidden strings (empty here).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class WebScreensTest {
+    private static final String HELP = "{\"toolbar\":{\"title\":\"Help\"},\"buttonInfo\":{\"hasClose\":true}}";
+
+    private Backend backend;
+    private Activity host;
+
+    @Before
+    public void start() throws Exception {
+        backend = Backend.start();
+        System.setProperty("api.base.url", backend.url());
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager2.getInstance().init(host);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void aPageOpensTheWebScreenWithItsUrlConfigAndBridge() {
+        // the app's pages open through the ad helper (AdRouter.openUrl) with their page config
+        AdHelper.showVideo(0, backend.url() + "page/help", HELP, host);
+        WebBrowserActivity help = open(WebBrowserActivity.class, shadowOf(host).getNextStartedActivity());
+        assertEquals(backend.url() + "page/help", shadowOf(help.getWebView()).getLastLoadedUrl());
+        assertEquals("Help", ((TextView) help.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.VISIBLE, help.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.GONE, help.findViewById(R.id.refresh_iv).getVisibility());
+
+        // the page asks its JS object for another page: it opens without a page config, so without a toolbar
+        JsBridge2 bridge = (JsBridge2) shadowOf(help.getWebView()).getJavascriptInterface("");
+        bridge.openWebModuleWithType(1, backend.url() + "page/rule");
+        WebBrowserActivity rule = open(WebBrowserActivity.class, shadowOf(help).getNextStartedActivity());
+        assertEquals(backend.url() + "page/rule", shadowOf(rule.getWebView()).getLastLoadedUrl());
+        assertEquals(View.GONE, rule.findViewById(R.id.toolbar_rl).getVisibility());
+
+        help.findViewById(R.id.close_iv).performClick();
+        assertTrue(help.isFinishing());
+    }
+
+    @Test
+    public void aWebScreenWithoutUrlCloses() {
+        Intent intent = new Intent(host, WebBrowserActivity.class);
+        intent.putExtra(WebBrowserActivity.EXTRA_PAGE_CONFIG, HELP);
+        assertTrue(Robolectric.buildActivity(WebBrowserActivity.class, intent).create().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(WebActivity.class, new Intent(host, WebActivity.class)).create().get().isFinishing());
+    }
+
+    @Test
+    public void theSdkScreensReadUrlAndPageConfigFromTheOneHiddenKey() {
+        // both keys are hidden strings: the one extra is parsed as the page config and loaded as the URL
+        Intent intent = new Intent(host, WebActivity.class);
+        intent.putExtra("", HELP);
+        WebActivity web = open(WebActivity.class, intent);
+        assertEquals(HELP, shadowOf(web.getWebView()).getLastLoadedUrl());
+        assertEquals("Help", ((TextView) web.findViewById(R.id.title_tv)).getText().toString());
+        // the share and download object is registered last under the same hidden name
+        assertTrue(shadowOf(web.getWebView()).getJavascriptInterface("") instanceof JsBridge);
+
+        BrowserActivity browser = open(BrowserActivity.class, new Intent(host, BrowserActivity.class).putExtra("", HELP));
+        assertEquals(HELP, browser.getWebView().getUrl());
+        assertEquals("Help", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void theAnnouncementLoadsItsPageAndClosesWithoutRestart() {
+        AnnouncementActivity announcement = open(AnnouncementActivity.class,
+                new Intent(host, AnnouncementActivity.class).putExtra("", backend.url() + "page/notice"));
+        WebView webView = announcement.findViewById(R.id.web_view);
+        assertEquals(backend.url() + "page/notice", webView.getUrl());
+        assertFalse(announcement.isFinishing());
+
+        announcement.findViewById(R.id.iv_close).performClick();
+        assertTrue(announcement.isFinishing());
+        assertNull(shadowOf(announcement).getNextStartedActivity());
+    }
+}
