@@ -22,11 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import ads2.AdHelper;
 import app.adinit.AdManager2;
 import app.base.BaseApplication;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
+import app.util4.WebDialogHelper;
 import backend.Backend;
 import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.AnnouncementActivity;
 import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.BrowserActivity;
@@ -64,8 +64,8 @@ public class WebScreensTest {
 
     @Test
     public void aPageOpensTheWebScreenWithItsUrlConfigAndBridge() {
-        // the app's pages open through the ad helper (AdRouter.openUrl) with their page config
-        AdHelper.showVideo(0, backend.url() + "page/help", HELP, host);
+        // the pages' JS object opens a page with its page config in the web screen
+        WebDialogHelper.openWebModule(0, backend.url() + "page/help", HELP, host);
         WebBrowserActivity help = open(WebBrowserActivity.class, shadowOf(host).getNextStartedActivity());
         assertEquals(backend.url() + "page/help", shadowOf(help.getWebView()).getLastLoadedUrl());
         assertEquals("Help", ((TextView) help.findViewById(R.id.title_tv)).getText().toString());
