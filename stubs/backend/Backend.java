@@ -93,6 +93,7 @@ public final class Backend {
         RewardsRoutes.register(backend);
         ImageRoutes.register(backend);
         StartRoutes.register(backend);
+        CoreRoutes.register(backend);
         server.start();
         return backend;
     }
