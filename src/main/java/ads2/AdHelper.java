@@ -18,6 +18,7 @@ import app.adinit.AdManager2;
 import app.sdk.core.data.model.AdConfig2;
 import app.util.FileOpener;
 import app.util4.StringUtils2;
+import app.web.ui.BaseWebActivity;
 import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.PageAdActivity;
 import sdk.client.core.module.popwindow.adpage.AdDisplayActivity;
 import StringLookup.StringDecoder;
@@ -158,6 +159,14 @@ public class AdHelper {
         Intent intent = new Intent(activity, AdDisplayActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
+    /** 在通用网页容器中打开链接，extra 为页面配置 */
+    public static void showVideo(int mode, String url, String extra, Activity activity) {
+        Intent intent = new Intent(activity, BaseWebActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         activity.startActivity(intent);
     }
 
