@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,21 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import backend.Backend;
+import app.reward.RewardsBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class FusionAuthHelperTest {
-    private static Backend backend;
-
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = Backend.start();
-        System.setProperty("api.base.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
+        RewardsBackend.start();
     }
 
     /** One-tap sign-in gets its token from the back end, then the number-auth SDK reports itself unavailable. */
