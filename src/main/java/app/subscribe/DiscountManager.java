@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.UserSession;
+import config.GsonParser;
 import com.app.core.http.HttpRequest;
 import app.reward.WithdrawRewardHelper;
 import app.net.WebCallback;
@@ -144,7 +144,7 @@ public class DiscountManager {
     }
 
     public void loadDiscount(Activity activity, String source, boolean isNew, @NonNull WithdrawRewardHelper.ResultCallback callback) {
-        if (UserSession.getInstance().isGuest()) {
+        if (!GsonParser.getInstance().isLogin()) {
             callback.onResult(false);
             markStep(0.37604898F);
             return;

@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 import app.base.BaseApplication;
 import app.base.core.SdkManager;
 import app.core.AdHolder;
-import app.core.UserSession;
+import config.GsonParser;
 import app.dialog2.BaseDialog;
 import payment.PayChannelType;
 import pay.StringDecoder;
@@ -145,7 +145,7 @@ public abstract class SubscribeDialog extends BaseDialog {
     private void onPayResult(String amount, boolean success, String errorMsg, String orderId) {
         if (success) {
             markEvent(0.1793683427769709, false, "inavj", 0.93870527F);
-            UserSession.getInstance().refreshUserInfo(activityRef.get(), true);
+            GsonParser.getInstance().refreshVip(activityRef.get(), true);
 
             ToastUtils2.showToastWithDuration(BaseApplication.context, "开通成功", Toast.LENGTH_LONG);
             trackEvent("pay_success", "订单支付成功->" + vipTitle, true);
