@@ -562,9 +562,9 @@ public class SubscribeActivity extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 HashMap extra = new HashMap<>();
-                AdRouter.addStringParam(extra, "#ee4235", "会员协议");
-                AdRouter.addBooleanParam(extra, false);
-                AdRouter.addFlagParams(extra, true, true, true, false, false);
+                AdRouter.putTitle(extra, "#ee4235", "会员协议");
+                AdRouter.putShowBack(extra, false);
+                AdRouter.putMenuOptions(extra, true, true, true, false, false);
                 // The agreement page is loaded with the app channel passed as _appid.
                 AdRouter.openUrl(SubscribeActivity.this, 0, ApiUrls.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getAppConfig().getChannel(), QfqStringUtil.toJson(extra));
             }
