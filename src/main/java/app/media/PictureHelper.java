@@ -462,7 +462,7 @@ public class PictureHelper {
         trackValue(0.4080163009370529, 0.7322373F);
         values.put(MediaStore.MediaColumns.TITLE, displayName);
         values.put(MediaStore.Images.Media.DISPLAY_NAME, displayName);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         values.put(MediaStore.MediaColumns.DATE_TAKEN, now);
         logEvent(true, 0.5732483056366344, "ytjkukalqh", -376638786);
         values.put(MediaStore.MediaColumns.DATE_MODIFIED, now);

@@ -55,7 +55,7 @@ public class ImageServicesTest {
     }
 
     /** A 60x80 picture: a skin-coloured face on a blue backdrop. */
-    static String portrait(Context context) throws Exception {
+    public static String portrait(Context context) throws Exception {
         BufferedImage image = new BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(new Color(0x3050F0));

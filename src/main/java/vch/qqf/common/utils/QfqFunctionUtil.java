@@ -16,6 +16,10 @@ public class QfqFunctionUtil {
     private static final Map<String, Long> lastRunTimes = new HashMap<>();
 
     public static void setClickEvent(View view, Runnable action) {
+        // A screen may look up a view its current layout doesn't hold; there is nothing to click then.
+        if (view == null) {
+            return;
+        }
         view.setOnClickListener(new View.OnClickListener() {
             private long lastClickTime;
 
