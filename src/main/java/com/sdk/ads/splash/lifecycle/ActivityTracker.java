@@ -4,22 +4,32 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.lang.ref.WeakReference;
 
 /**
- * Remembers the activity the user last brought to the front; the application registers it at start.
+ * Follows the app's screens; the application registers it at start. It remembers the screen last brought to
+ * the front, and it is the app's own lifecycle: started while any screen of the app is visible, stopped when
+ * the last one goes to the background.
  */
-public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+public class ActivityTracker implements Application.ActivityLifecycleCallbacks, LifecycleOwner {
+
+    private static final ActivityTracker INSTANCE = new ActivityTracker();
 
     private static WeakReference<Activity> currentActivity = new WeakReference<>(null);
-    private static WeakReference<ComponentActivity> topActivity = new WeakReference<>(null);
+    private LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private int startedCount;
 
     public static void register(Application application) {
-        application.registerActivityLifecycleCallbacks(new ActivityTracker());
+        INSTANCE.lifecycle = new LifecycleRegistry(INSTANCE);
+        INSTANCE.lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        INSTANCE.startedCount = 0;
+        application.registerActivityLifecycleCallbacks(INSTANCE);
     }
 
     public static Activity getCurrentActivity() {
@@ -27,31 +37,34 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     }
 
     /**
-     * The last activity come to the front that has a lifecycle to observe.
+     * The app on top of the screen, as one lifecycle: ON_START when it comes to the foreground, ON_STOP when it
+     * leaves it.
      */
-    public static ComponentActivity getTopActivity() {
-        return topActivity.get();
+    public static LifecycleOwner getTopActivity() {
+        return INSTANCE;
     }
 
-    private static void track(Activity activity) {
-        currentActivity = new WeakReference<>(activity);
-        if (activity instanceof ComponentActivity) {
-            topActivity = new WeakReference<>((ComponentActivity) activity);
-        }
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        track(activity);
+        currentActivity = new WeakReference<>(activity);
     }
 
     @Override
     public void onActivityStarted(@NonNull Activity activity) {
+        if (startedCount++ == 0) {
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        }
     }
 
     @Override
     public void onActivityResumed(@NonNull Activity activity) {
-        track(activity);
+        currentActivity = new WeakReference<>(activity);
     }
 
     @Override
@@ -60,6 +73,9 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStopped(@NonNull Activity activity) {
+        if (--startedCount == 0) {
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
     }
 
     @Override
