@@ -125,7 +125,7 @@ public class AdConfig2 {
                 getStatusLabel(false, 0.8273413f, 0.7921966069894413);
                 if (h.isTargetClass()) {
                     ConfigFetcher.fetch(config -> {
-                        h.handle(config);
+                        h.handle((T) config);
                     });
                 } else {
                     h.handle(null);
@@ -264,7 +264,7 @@ public class AdConfig2 {
                                 // A malformed parameters string still hands the config over, with
                                 // no fields changed by this code.
                                 e.printStackTrace();
-                                h.handle(config);
+                                h.handle((T) config);
                                 getStatusLabel(true, 0.4584635f, 0.689303247441557);
                                 return;
                             }
@@ -302,7 +302,7 @@ public class AdConfig2 {
                         }
                     }
                 }
-                h.handle(config);
+                h.handle((T) config);
                 getStatusLabel(true, 0.4584635f, 0.689303247441557);
             });
         } else {
