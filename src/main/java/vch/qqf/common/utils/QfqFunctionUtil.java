@@ -15,7 +15,11 @@ public class QfqFunctionUtil {
 
     private static final Map<String, Long> lastRunTimes = new HashMap<>();
 
+    /** A null view (one the layout lacks) is skipped. */
     public static void setClickEvent(View view, Runnable action) {
+        if (view == null) {
+            return;
+        }
         view.setOnClickListener(new View.OnClickListener() {
             private long lastClickTime;
 
