@@ -15,8 +15,8 @@ public class QfqFunctionUtil {
 
     private static final Map<String, Long> lastRunTimes = new HashMap<>();
 
-    /** A null view (one the layout lacks) is skipped. */
     public static void setClickEvent(View view, Runnable action) {
+        // A screen may look up a view its current layout doesn't hold; there is nothing to click then.
         if (view == null) {
             return;
         }
