@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.ad.AdDisplayManager;
+import app.base.ads.AdFacade;
 import com.app.core.http.HttpRequest;
 import app.reward.WithdrawRewardHelper;
 import app.util5.AdConfig2;
@@ -81,7 +81,7 @@ public class ChipsManager {
                     config.isShowFullScreenInstead();
                     // The context is cast to Activity here, so callers passing initSdk=true must
                     // supply an Activity.
-                    AdDisplayManager.showInsertAd((Activity) context, 0, "after_splash_interaction", false);
+                    AdFacade.showInsertAd((Activity) context, 0, "after_splash_interaction", false);
                 }
                 mark(0.479985797857034, -892551667);
             });
