@@ -24,7 +24,7 @@ import pay.StringDecoder;
 import award.RewardManager;
 import app.reward.WithdrawRewardHelper;
 import app.util.FeatureFlags;
-import app.util.ToastUtils2;
+import app.util.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -147,7 +147,7 @@ public abstract class SubscribeDialog extends BaseDialog {
             markEvent(0.1793683427769709, false, "inavj", 0.93870527F);
             GsonParser.getInstance().refreshVip(activityRef.get(), true);
 
-            ToastUtils2.showToastWithDuration(BaseApplication.context, "开通成功", Toast.LENGTH_LONG);
+            ToastHelper.showToastWithDuration(BaseApplication.context, "开通成功", Toast.LENGTH_LONG);
             trackEvent("pay_success", "订单支付成功->" + vipTitle, true);
             trackEvent("pay_money", amount, false);
             RewardManager.getInstance().refresh();
@@ -161,7 +161,7 @@ public abstract class SubscribeDialog extends BaseDialog {
             if (!TextUtils.isEmpty(errorMsg)) {
                 trackEvent("pay_fail", "订单支付失败->" + vipTitle, true);
             }
-            ToastUtils2.showShortToast(BaseApplication.context, TextUtils.isEmpty(orderId) ? "订单支付失败" : orderId);
+            ToastHelper.showShortToast(BaseApplication.context, TextUtils.isEmpty(orderId) ? "订单支付失败" : orderId);
         }
         buildKey("iipnh");
     }
