@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -40,6 +41,7 @@ import app.util4.WebDialogHelper;
 import backend.Backend;
 import fensavo.hdfohu3.xoteud0.buykqcw6.bbrwfr8.packreward.RewardPopupActivity;
 import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.WebBrowserActivity;
+import sdk.client.core.module.popwindow.adpage.AdDisplayActivity;
 import sdk.client.core.module.popwindow.adpage.CaptchaDialog;
 import sdk.client.core.module.popwindow.adpage.VideoRewardDialog;
 import vch.qqf.image.R;
@@ -52,6 +54,7 @@ import vch.qqf.image.R;
 @Config(application = BaseApplication.class)
 public class JsBridge2Test {
     private Backend backend;
+    private ActivityController<WebBrowserActivity> controller;
     private WebBrowserActivity page;
     private JsBridge2 bridge;
 
@@ -64,7 +67,8 @@ public class JsBridge2Test {
         AdManager2.getInstance().loadAd(host, message -> loaded[0] = true);
         waitFor(() -> loaded[0]);
         WebDialogHelper.openWebModule(0, backend.url() + "page/task", null, host);
-        page = Robolectric.buildActivity(WebBrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(WebBrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        page = controller.get();
         bridge = (JsBridge2) shadowOf(page.getWebView()).getJavascriptInterface("");
     }
 
@@ -144,6 +148,16 @@ public class JsBridge2Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         // type 5 is a full-screen video; code "5" is not configured either
         assertEquals("javascript:onVideoFailed()", lastPageCall());
+    }
+
+    @Test
+    public void aReadyPageHearsWhenItComesBackAndOpensAnAdPage() {
+        bridge.onQfqReady();
+        controller.pause().resume();
+        assertEquals("javascript:onPageResume()", lastPageCall());
+
+        bridge.openInteractionDialog("home_popup", 1, null);
+        assertEquals(AdDisplayActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

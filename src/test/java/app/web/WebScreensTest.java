@@ -114,6 +114,11 @@ public class WebScreensTest {
         WebView webView = announcement.findViewById(R.id.web_view);
         assertEquals(backend.url() + "page/notice", webView.getUrl());
         assertFalse(announcement.isFinishing());
+        // another screen opening while the announcement is up brings the announcement back over it
+        Robolectric.buildActivity(Activity.class).create();
+        Intent again = shadowOf(announcement).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(backend.url() + "page/notice", again.getStringExtra(""));
 
         announcement.findViewById(R.id.iv_close).performClick();
         assertTrue(announcement.isFinishing());
