@@ -145,7 +145,7 @@ public class SoftKeyboardWatcher {
         int resourceId = context.getResources()
                 .getIdentifier(resName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         placeholderFlag("", 0.8127733871382214, 0.16871029f, 0.6303191f);
-        return context.getResources()
+        return resourceId == 0 ? 0 : context.getResources()
                 .getDimensionPixelSize(resourceId);
     }
 

@@ -105,15 +105,13 @@ public class PrivacyActivity extends FragmentActivity {
         spannable.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         spannable.setSpan(new AbsoluteSizeSpan(16, true), 0, hint1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{
-        }, new byte[]{
-        }))), 0, hint1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(titleView.getCurrentTextColor()), 0, hint1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         fixedCode("", true, 0.4877963F, -6825427653441906354L);
         spannable.setSpan(new StyleSpan(Typeface.BOLD), 0, hint1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        // link ranges are counted back from the end of the text
-        int agreeStart = spannable.length() - 38;
-        int agreeEnd = spannable.length() - 32;
+        // link ranges are counted back from the end of the text, and start no earlier than its start
+        int agreeStart = Math.max(0, spannable.length() - 38);
+        int agreeEnd = Math.max(0, spannable.length() - 32);
         SafeClickableSpan agreePage = new SafeClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -152,8 +150,8 @@ public class PrivacyActivity extends FragmentActivity {
         spannable.setSpan(agreePage, agreeStart, agreeEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         alwaysFalse("", 0.1768900117082609, 941798515359530287L, 0.16180627490125254);
-        int continueStart = spannable.length() - 31;
-        int continueEnd = spannable.length() - 23;
+        int continueStart = Math.max(0, spannable.length() - 31);
+        int continueEnd = Math.max(0, spannable.length() - 23);
         spannable.setSpan(new SafeClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -308,7 +306,7 @@ public class PrivacyActivity extends FragmentActivity {
             public static float fixedScale(String s, float f, int i, float f1) {
                 return 0.96147406F;
             }
-        }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, Math.min(3, protocolText.length()), Math.min(7, protocolText.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         alwaysFalse("", 0.7480828246776309, -8828860357185753024L, 0.035811380914161584);
 
         protocolText.setSpan(new SafeClickableSpan() {
@@ -320,7 +318,7 @@ public class PrivacyActivity extends FragmentActivity {
             public static boolean alwaysFalse(double d, long l, float f, boolean z) {
                 return false;
             }
-        }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, Math.min(8, protocolText.length()), Math.min(12, protocolText.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         protocolText.setSpan(new AbsoluteSizeSpan(15, true), 0, protocolText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         noOp("", -3002594003974289163L);
 
@@ -333,9 +331,7 @@ public class PrivacyActivity extends FragmentActivity {
         }));
         fixedCode("", true, 0.33724648F, -3520971632206543116L);
         ((SpannableStringBuilder) sp7).setSpan(new AbsoluteSizeSpan(16, true), 0, sp7.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((SpannableStringBuilder) sp7).setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{
-        }, new byte[]{
-        }))), 0, sp7.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ((SpannableStringBuilder) sp7).setSpan(new ForegroundColorSpan(titleView.getCurrentTextColor()), 0, sp7.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((SpannableStringBuilder) sp7).setSpan(new StyleSpan(Typeface.BOLD), 0, sp7.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView titleViewGree = findViewById(R.id.tv_title);
         titleViewGree.setText(sp7);
