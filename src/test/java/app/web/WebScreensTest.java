@@ -22,15 +22,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import ads2.AdHelper;
 import app.adinit.AdManager2;
 import app.base.BaseApplication;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.util4.WebDialogHelper;
+import app.web.ui.BaseWebActivity;
 import backend.Backend;
 import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.AnnouncementActivity;
 import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.BrowserActivity;
 import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.WebBrowserActivity;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
 import vch.qqf.image.R;
 
 /**
@@ -81,6 +84,27 @@ public class WebScreensTest {
 
         help.findViewById(R.id.close_iv).performClick();
         assertTrue(help.isFinishing());
+    }
+
+    @Test
+    public void theAppsPagesOpenInItsWebScreenWithTheirBridge() {
+        // AdRouter's pages go through the ad helper; a path is taken on the app's server
+        AdHelper.showVideo(0, "page/help", HELP, host);
+        BaseWebActivity help = open(BaseWebActivity.class, shadowOf(host).getNextStartedActivity());
+        assertEquals(backend.url() + "page/help", shadowOf(help.getWebView()).getLastLoadedUrl());
+        assertEquals("Help", ((TextView) help.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(100, help.getWebView().getSettings().getTextZoom());
+        // the app's page object is registered after the SDK's one, under the same hidden name
+        assertTrue(shadowOf(help.getWebView()).getJavascriptInterface("") instanceof bridge.JsBridge);
+
+        // the settings screen's pass-through page builds the config from the name it is given
+        Intent custom = new Intent(host, CustomWebViewActivity.class).putExtra("url", backend.url() + "page/faq").putExtra("name", "FAQ");
+        CustomWebViewActivity passThrough = open(CustomWebViewActivity.class, custom);
+        assertTrue(passThrough.isFinishing());
+        BaseWebActivity faq = open(BaseWebActivity.class, shadowOf(passThrough).getNextStartedActivity());
+        assertEquals(backend.url() + "page/faq", shadowOf(faq.getWebView()).getLastLoadedUrl());
+        assertEquals("FAQ", ((TextView) faq.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.VISIBLE, faq.findViewById(R.id.refresh_iv).getVisibility());
     }
 
     @Test
