@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.widget.CheckBox;
 
 import com.sdk.ads.splash.PrivacyActivity;
 
@@ -53,6 +53,8 @@ public class PrivacyWebActivityTest {
         ShadowActivity.IntentForResult shown = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.REQUEST_CODE, shown.requestCode);
         PrivacyActivity terms = Robolectric.buildActivity(PrivacyActivity.class, shown.intent).setup().get();
+        // where the server requires it, the terms are ticked before they are accepted
+        ((CheckBox) terms.findViewById(R.id.cb_privacy2)).setChecked(true);
         terms.findViewById(button).performClick();
         page.onActivityResult(shown.requestCode, shadowOf(terms).getResultCode(), null);
     }
