@@ -1,0 +1,91 @@
+package vch.qqf.image.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.image.R;
+import vch.qqf.image.home.MenuFragment;
+import vch.qqf.image.home.video.VideoMixFragment;
+
+/** The program's start: consent, splash, and the main screen's tabs from the app config. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private StartDriver driver;
+
+    @After
+    public void stop() {
+        driver.stop();
+    }
+
+    @Test
+    public void theStartReachesTheMainScreenWithTheConfiguredTabs() throws Exception {
+        driver = new StartDriver("commercial").launch().agree();
+        assertTrue(driver.await(driver::tabsShown));
+        assertEquals(Arrays.asList("首页", "视频", "美颜", "我的"), driver.tabTitles());
+        assertTrue(driver.splash.isFinishing());
+        // the first tab's module shows its fragment
+        assertTrue(driver.main.tabPager.getModuleAt(0).getFragment() instanceof MenuFragment);
+    }
+
+    @Test
+    public void choosingATabShowsItsModulesFragment() throws Exception {
+        driver = new StartDriver("commercial").launch().agree();
+        assertTrue(driver.await(driver::tabsShown));
+        driver.main.tabPager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
+        assertTrue(driver.await(() -> driver.main.tabPager.getModuleAt(1).getFragment().isVisible()));
+        IQfqModule video = driver.main.tabPager.getModuleAt(1);
+        assertTrue(video.getFragment() instanceof VideoMixFragment);
+        assertTrue(video.isShowing());
+        Fragment home = driver.main.tabPager.getModuleAt(0).getFragment();
+        assertTrue(home.isHidden());
+        // every other tab opens its screen as well
+        for (int i = 2; i < driver.main.tabPager.getPageSize(); i++) {
+            int tab = i;
+            driver.main.tabPager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
+            assertTrue(driver.await(() -> driver.main.tabPager.getModuleAt(tab).getFragment().isVisible()));
+        }
+    }
+
+    @Test
+    public void refusingTheConsentKeepsTheAppFromGoingOn() throws Exception {
+        driver = new StartDriver("commercial").launch().tapConsent(R.id.tv_negative);
+        // the first refusal shows the terms once more
+        assertFalse(driver.privacy.get().isFinishing());
+        assertEquals(View.VISIBLE, driver.privacy.get().findViewById(R.id.ll_content_2).getVisibility());
+        driver.tapConsent(R.id.tv_exit_app);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(driver.privacy.get()).getResultCode());
+        // the splash closes the app's screens instead of loading the config and the tabs
+        assertTrue(driver.splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(driver.main.tabPager);
+    }
+
+    @Test
+    public void reviewModeShowsTheReviewTabs() throws Exception {
+        driver = new StartDriver("review").launch().agree();
+        assertTrue(driver.await(driver::tabsShown));
+        assertEquals(Arrays.asList("首页", "证件照", "", "放大镜", "设置"), driver.tabTitles());
+        // the review screen's camera entry comes with the placeholder tab
+        driver.main.tabPager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
+        assertTrue(driver.await(() -> driver.main.findViewById(R.id.iv_tab_camera).getVisibility() == View.VISIBLE));
+    }
+}
