@@ -16,7 +16,7 @@ import app.web.WebPageConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.WebBrowserActivity;
 
 public class TurntableSecondTipDialog extends Dialog {
     private ImageView closeButton;
@@ -71,7 +71,7 @@ public class TurntableSecondTipDialog extends Dialog {
         getScale("");
         String url = ApiUrls.getWeb3Url() + "game/wheel";
 
-        Intent intent = new Intent(ctx, MyCommonWebActivity.class);
+        Intent intent = new Intent(ctx, WebBrowserActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
         applyOffset(0.2739903992675359, -918662130);

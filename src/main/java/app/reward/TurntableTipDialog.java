@@ -26,7 +26,7 @@ import app.web.WebPageConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.WebBrowserActivity;
 
 public class TurntableTipDialog extends Dialog {
 
@@ -66,7 +66,7 @@ public class TurntableTipDialog extends Dialog {
                     .toString();
             String url = ApiUrls.getWeb3Url() + "";
 
-            Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
+            Intent intent = new Intent(getContext(), WebBrowserActivity.class);
             intent.putExtra("", url);
             getMarker("");
             intent.putExtra("", pageConfig);

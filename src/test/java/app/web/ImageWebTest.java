@@ -31,8 +31,8 @@ import vch.qqf.image.web.ImageWebFragment;
 public class ImageWebTest {
     private static final String PAGE = "http://127.0.0.1:9/personal/camerapersonal/home";
 
-    private static JsBridge drqfq(com.tencent.smtt.sdk.WebView webView) {
-        return (JsBridge) shadowOf((android.webkit.WebView) webView.getView()).getJavascriptInterface("DRQFQ");
+    private static JsBridge drqfq(android.webkit.WebView webView) {
+        return (JsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
     }
 
     @Test
@@ -40,7 +40,7 @@ public class ImageWebTest {
         Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("ext_webView_from_url", PAGE);
         intent.setClassName("vch.qqf.image", ImageWebActivity.class.getName());
         ImageWebActivity page = Robolectric.buildActivity(ImageWebActivity.class, intent).setup().get();
-        assertEquals(PAGE, page.getWebView().getUrl());
+        assertEquals(PAGE, shadowOf(page.getWebView()).getLastLoadedUrl());
 
         JsBridge bridge = drqfq(page.getWebView());
         bridge.openWebPage(PAGE + "/detail");
@@ -73,6 +73,6 @@ public class ImageWebTest {
 
         com.tencent.smtt.sdk.WebView webView = ((ImageWebFragment) tab).getWebView();
         assertEquals(PAGE, webView.getUrl());
-        assertTrue(drqfq(webView) != null);
+        assertTrue(drqfq((android.webkit.WebView) webView.getView()) != null);
     }
 }

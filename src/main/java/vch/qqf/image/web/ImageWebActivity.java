@@ -2,12 +2,12 @@ package vch.qqf.image.web;
 
 import bridge.JsBridge;
 
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.WebBrowserActivity;
 
 /**
  * Web screen whose pages can reach a JsBridge bound to this activity.
  */
-public class ImageWebActivity extends MyCommonWebActivity {
+public class ImageWebActivity extends WebBrowserActivity {
     @Override
     public void initWebView() {
         super.initWebView();

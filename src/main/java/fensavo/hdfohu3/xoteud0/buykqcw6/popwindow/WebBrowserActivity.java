@@ -79,7 +79,7 @@ public class WebBrowserActivity extends Activity implements AdHost {
         });
         applyPageConfig(getIntent().getStringExtra(EXTRA_PAGE_CONFIG));
         jsBridge = new JsBridge2(this);
-        registerJsInterfaces();
+        initWebView();
         webView.loadUrl(url);
     }
 
@@ -100,6 +100,11 @@ public class WebBrowserActivity extends Activity implements AdHost {
         closeButton.setVisibility(buttonInfo != null && buttonInfo.isHasClose() ? View.VISIBLE : View.GONE);
         refreshButton.setVisibility(buttonInfo != null && buttonInfo.isHasRefresh() ? View.VISIBLE : View.GONE);
         swipeRefreshLayout.setEnabled(buttonInfo != null && buttonInfo.hasPullToRefresh());
+    }
+
+    // 页面加载前的准备：注册页面调用的 JS 对象；子类在这里加上自己的
+    public void initWebView() {
+        registerJsInterfaces();
     }
 
     // 注册页面调用的 JS 对象，名字和其他网页页面的一样是隐藏的字符串(这里为空)；子类在这里加上自己的
