@@ -1,7 +1,6 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,15 +15,15 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -35,25 +34,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
-import app.ai.image.CacheManager;
 import app.ai.image.ImageServicesTest;
-import app.core.ImageIntentRouter;
 import app.base.BaseApplication;
 import backend.Backend;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.image.R;
-import vch.qqf.image.bean.VideoBean;
-import vch.qqf.image.home.MenuFragment;
-import vch.qqf.image.bean.PictureHistoryBean;
-import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.image.review.combine.DescActivity;
+import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.FaceMakeUpActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.skill.video.VideoMixActivity;
 import vch.qqf.image.start.StartDriver;
 
 /**
- * The image jobs from where the app starts them, in review mode (no paywall), through the stand-in.
+ * The image jobs from the program's start in review mode (no paywall): a tab or a module's screen, the picker, the
+ * skill screen, the stand-in's answer, the result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageJobsTest {
@@ -73,6 +74,9 @@ public class ImageJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         picture = ImageServicesTest.portrait(app);
+        shadowOf(app).clearNextStartedActivities();
+        // the picker takes no second call within 600 ms of the last, and the clock starts again with each test
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
     }
 
     @After
@@ -82,15 +86,18 @@ public class ImageJobsTest {
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
+XX, done.getAsBoolean());
+    }
+
+    /** Taps a view as a user does: the app ignores a second tap within a short time. */
+    static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Hands the picker's listener the picture, as the picture selector does when the user picks it. */
-    private void pick(String path) {
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+    static void pick(String path) {
         LocalMedia media = LocalMedia.create();
         media.setPath(path);
         ArrayList<LocalMedia> result = new ArrayList<>();
@@ -98,24 +105,89 @@ public class ImageJobsTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
     }
 
+    /** Opens the screen the app started last, which must be of the given class. */
+    private <T extends Activity> T opened(Class<T> screen) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The screen of a bottom tab, once the tab is chosen. */
+    private View tab(int index) throws InterruptedException {
+        tap(driver.main.tabPager.getBottomTabView().getChildAt(index).findViewById(R.id.content));
+        waitFor(() -> driver.main.tabPager.getModuleAt(index).getFragment().isVisible());
+        return driver.main.tabPager.getModuleAt(index).getFragment().getView();
+    }
+
+    /** The screen of a module the config may name as a tab, made and shown as the main screen makes its tabs. */
+    private View module(String name) throws Exception {
+        IQfqModule module = (IQfqModule) IQfqModule.moduleMap.get(name).newInstance();
+        module.init(driver.main, QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
+        module.attachFragment(driver.main, false);
+        waitFor(() -> module.getFragment().isVisible());
+        return module.getFragment().getView();
+    }
+
     @Test
-    public void homeMenuTileOpensAgeChangeWhichShowsTheAgedPicture() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        MenuFragment menu = new MenuFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menu).commitNow();
-        ViewPager pages = menu.getView().findViewById(R.id.vp_image);
-        waitFor(() -> pages.getAdapter() != null);
-        assertEquals(5, pages.getAdapter().getCount());
-
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        menu.getView().findViewById(R.id.rl_change_age).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void idPhotoTabCutsThePortraitToSizeSavesItAndListsItInHistory() throws Exception {
+        tap(tab(1).findViewById(R.id.ll_size_2));
         pick(picture);
-        Intent started = shadowOf(host).getNextStartedActivity();
-        assertEquals(AgeChangeActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(picture, started.getStringExtra("img_path"));
+        BgReplaceActivity screen = opened(BgReplaceActivity.class);
+        waitFor(screen::getPreviewEnabled);
+        assertEquals("小一寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
 
-        AgeChangeActivity screen = Robolectric.buildActivity(AgeChangeActivity.class, started).setup().get();
+        tap(screen.findViewById(R.id.rl_preview));
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        PreviewActivity preview = opened(PreviewActivity.class);
+        tap(preview.findViewById(R.id.tv_save));
+        waitFor(() -> preview.findViewById(R.id.tv_back_home).getVisibility() == View.VISIBLE);
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString(),
+                shadowOf(app.getContentResolver()).getInsertStatements().get(0).getUri().toString().replaceAll("/\\d+$", ""));
+
+        RecyclerView history = module("native_set_id_photo_history").findViewById(R.id.recyclerView);
+        waitFor(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void cameraTabOpensBackgroundReplaceOnThePickedPhoto() throws Exception {
+        // the camera button comes with the placeholder tab once a tab is chosen
+        tab(1);
+        tap(driver.main.findViewById(R.id.iv_tab_camera));
+        pick(picture);
+        BgReplaceActivity screen = opened(BgReplaceActivity.class);
+        assertEquals(picture, screen.getIntent().getStringExtra("img_path"));
+        waitFor(screen::getPreviewEnabled);
+    }
+
+    @Test
+    public void homeRepairEntryDescribesThenRepairsThePickedPhoto() throws Exception {
+        tap(tab(0).findViewById(R.id.rl_fix));
+        DescActivity desc = opened(DescActivity.class);
+        tap(desc.findViewById(R.id.tv_done));
+        pick(picture);
+        assertTrue(desc.isFinishing());
+        FixActivity screen = opened(FixActivity.class);
+        tap(screen.findViewById(R.id.tv_fix));
+        waitFor(screen::getPreviewEnabled);
+    }
+
+    @Test
+    public void homeComicListMakesACartoonOfThePickedPhoto() throws Exception {
+        RecyclerView comics = tab(0).findViewById(R.id.rl_comic);
+        waitFor(() -> comics.getChildCount() > 0);
+        tap(comics.getChildAt(1));
+        pick(picture);
+        ComicActivity screen = opened(ComicActivity.class);
+        // the style chosen on the home screen is chosen on the cartoon screen
+        waitFor(screen::getPreviewEnabled);
+        assertEquals("artstyle", screen.adapter.getSelectedItem().algoType);
+    }
+
+    @Test
+    public void ageCardShowsTheAgedPicture() throws Exception {
+        tap(module("native_single_age").findViewById(R.id.rl_skill));
+        pick(picture);
+        AgeChangeActivity screen = opened(AgeChangeActivity.class);
         waitFor(() -> screen.adapter.getItemCount() == 8);
         screen.onItemSelected(7);
         waitFor(screen::getPreviewEnabled);
@@ -126,19 +198,12 @@ public class ImageJobsTest {
     }
 
     @Test
-    public void idPhotoBackgroundReplaceCutsOutThePortrait() throws Exception {
-        Intent intent = new Intent(app, BgReplaceActivity.class).putExtra("img_path", picture)
-                .putExtra(BgReplaceActivity.BG_INFO_KEY, new vch.qqf.image.bean.BgReplaceBean("证件照", null));
-        BgReplaceActivity screen = Robolectric.buildActivity(BgReplaceActivity.class, intent).setup().get();
-        waitFor(screen::getPreviewEnabled);
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_size).getVisibility());
-        assertEquals("小一寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
-    }
-
-    @Test
-    public void makeupToolAppliesTheChosenCoverAndReturnsTheResult() throws Exception {
-        Intent intent = new Intent(app, FaceMakeUpActivity.class).putExtra("img_path", picture);
-        FaceMakeUpActivity screen = Robolectric.buildActivity(FaceMakeUpActivity.class, intent).setup().get();
+    public void beautyTabMakeupAppliesTheChosenCover() throws Exception {
+        tap(module("qfq_native_beauty").findViewById(R.id.tv_home_makeup));
+        pick(picture);
+        BeautifySkillActivity hub = opened(BeautifySkillActivity.class);
+        Intent tool = shadowOf(hub).getNextStartedActivityForResult().intent;
+        FaceMakeUpActivity screen = Robolectric.buildActivity(FaceMakeUpActivity.class, tool).setup().get();
         RecyclerView covers = screen.findViewById(R.id.recyclerView);
         waitFor(() -> covers.getAdapter().getItemCount() == 7);
         ((SuperBaseAdapter<?, ?>) covers.getAdapter()).itemClickListener.onItemClick(null, 3);
@@ -147,48 +212,26 @@ public class ImageJobsTest {
     }
 
     @Test
-    public void savingTheResultWritesToMediaStoreAndToTheHistory() throws Exception {
-        CacheManager.getInstance().setEnabled(true);
-        Bitmap result = Bitmap.createBitmap(40, 50, Bitmap.Config.ARGB_8888);
-        ImageIntentRouter.getInstance().setPendingBitmap(result);
-        Intent intent = new Intent(app, PreviewActivity.class).putExtra("displayName", "证件照_1.png").putExtra("action", 1)
-                .putExtra("bgReplaceType", "证件照");
-        PreviewActivity screen = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
-        screen.findViewById(R.id.tv_save).performClick();
-        waitFor(() -> screen.findViewById(R.id.tv_back_home).getVisibility() == View.VISIBLE);
-
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString(),
-                shadowOf(app.getContentResolver()).getInsertStatements().get(0).getUri().toString().replaceAll("/\\d+$", ""));
-        PictureHistoryBean history = QfqStringUtil.fromJson(CacheManager.getInstance().getCache("id_photo_history"),
-                PictureHistoryBean.class);
-        assertEquals(1, history.mHistoryBeanList.get(0).mDataBeanList.size());
-    }
-
-    @Test
     public void videoFaceSwapPlaysTheMergedVideoAndSavesIt() throws Exception {
-        VideoBean template = new VideoBean(android.os.Parcel.obtain());
-        template.playUrl = backend.url() + "video/0/0.avi";
-        template.coverUrl = backend.url() + "video/0/0/cover.png";
-        java.net.URL list = new java.net.URL(backend.url() + "api/photo/face-change?Type=5&pn=1");
-        try (java.io.InputStream in = list.openStream()) {
-            assertTrue(new String(in.readAllBytes()).contains(template.playUrl));
-        }
-        Intent intent = new Intent(app, VideoMixActivity.class).putExtra(VideoMixActivity.class.getSimpleName(), template);
-        VideoMixActivity screen = Robolectric.buildActivity(VideoMixActivity.class, intent).setup().get();
+        View videoTab = module("qfq_native_video_mix");
+        waitFor(() -> videoTab.findViewById(R.id.rv_bg_image) != null);
+        RecyclerView covers = videoTab.findViewById(R.id.rv_bg_image);
+        waitFor(() -> covers.getChildCount() > 0);
+        tap(covers.getChildAt(0));
+        VideoMixActivity screen = opened(VideoMixActivity.class);
         RecyclerView faces = screen.findViewById(R.id.rv_image);
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         ((SuperBaseAdapter<?, ?>) faces.getAdapter()).itemClickListener.onItemClick(null, 0);
         shadowOf(Looper.getMainLooper()).idle();
         pick(picture);
 
         TextView done = screen.findViewById(R.id.tv_done);
-        done.performClick();
+        tap(done);
         waitFor(() -> "立即保存".contentEquals(done.getText()));
         String merged = shadowOf(((TXCloudVideoView) screen.findViewById(R.id.video_view)).getVideoView()).getVideoPath();
         assertTrue(merged.startsWith(backend.url() + "result/") && merged.endsWith(".avi"));
 
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        done.performClick();
+        tap(done);
         File saved = new File(app.getExternalFilesDir(null).getPath() + "videoCache");
         waitFor(() -> saved.list() != null && saved.list().length == 1);
         assertTrue(saved.list()[0].startsWith("人脸融合_"));
