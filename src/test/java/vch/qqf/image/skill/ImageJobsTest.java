@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -85,8 +86,12 @@ public class ImageJobsTest {
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
+        // the clock moves on as the app's answers come back, so that the app's delayed steps run
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-XX, done.getAsBoolean());
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** Taps a view as a user does: the app ignores a second tap within a short time. */
@@ -98,6 +103,8 @@ XX, done.getAsBoolean());
 
     /** Hands the picker's listener the picture, as the picture selector does when the user picks it. */
     static void pick(String path) {
+        // the picker's own screen closes as it hands the picture on
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         LocalMedia media = LocalMedia.create();
         media.setPath(path);
         ArrayList<LocalMedia> result = new ArrayList<>();
@@ -106,7 +113,8 @@ XX, done.getAsBoolean());
     }
 
     /** Opens the screen the app started last, which must be of the given class. */
-    private <T extends Activity> T opened(Class<T> screen) {
+    private <T extends Activity> T opened(Class<T> screen) throws InterruptedException {
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
@@ -137,7 +145,6 @@ XX, done.getAsBoolean());
         assertEquals("小一寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
 
         tap(screen.findViewById(R.id.rl_preview));
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         PreviewActivity preview = opened(PreviewActivity.class);
         tap(preview.findViewById(R.id.tv_save));
         waitFor(() -> preview.findViewById(R.id.tv_back_home).getVisibility() == View.VISIBLE);
@@ -198,17 +205,28 @@ XX, done.getAsBoolean());
     }
 
     @Test
-    public void beautyTabMakeupAppliesTheChosenCover() throws Exception {
+    public void beautyTabMakeupAppliesTheChosenCoverAndTheHubSavesIt() throws Exception {
         tap(module("qfq_native_beauty").findViewById(R.id.tv_home_makeup));
         pick(picture);
         BeautifySkillActivity hub = opened(BeautifySkillActivity.class);
-        Intent tool = shadowOf(hub).getNextStartedActivityForResult().intent;
-        FaceMakeUpActivity screen = Robolectric.buildActivity(FaceMakeUpActivity.class, tool).setup().get();
+        ShadowActivity.IntentForResult tool = shadowOf(hub).getNextStartedActivityForResult();
+        FaceMakeUpActivity screen = Robolectric.buildActivity(FaceMakeUpActivity.class, tool.intent).setup().get();
         RecyclerView covers = screen.findViewById(R.id.recyclerView);
         waitFor(() -> covers.getAdapter().getItemCount() == 7);
         ((SuperBaseAdapter<?, ?>) covers.getAdapter()).itemClickListener.onItemClick(null, 3);
-        waitFor(() -> screen.imageUri != null);
+        waitFor(() -> screen.imageUri != null && screen.afterPhoto.getVisibility() == View.VISIBLE);
         assertTrue(screen.imageUri.startsWith(backend.url() + "result/"));
+
+        // the tool hands the edited picture back to the hub, which saves it to the gallery
+        tap(screen.findViewById(R.id.iv_finish));
+        waitFor(screen::isFinishing);
+        ShadowActivity result = shadowOf(screen);
+        assertEquals(Activity.RESULT_OK, result.getResultCode());
+        shadowOf(hub).receiveResult(tool.intent, result.getResultCode(), result.getResultIntent());
+        tap(hub.findViewById(R.id.tv_save));
+        waitFor(() -> !shadowOf(app.getContentResolver()).getInsertStatements().isEmpty());
+        assertTrue(shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues()
+                .getAsString(MediaStore.MediaColumns.DISPLAY_NAME).startsWith("beautify_"));
     }
 
     @Test

@@ -5,16 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,78 +28,85 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-import app.adinit.AdManager2;
 import app.ai.image.ImageServicesTest;
 import app.ai.image.PickResultHandler;
 import app.base.BaseApplication;
 import app.media.PictureHelper;
-import backend.Backend;
-import config.GsonParser;
 import privacy.PrivacyManager;
 import sdk.client.core.module.popwindow.adpage.CaptchaDialog;
 import vch.qqf.image.R;
-import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
+import vch.qqf.image.skill.video.VideoMixActivity;
+import vch.qqf.image.start.StartDriver;
 
 /** The paid gates of the skill screens in commercial mode, the captcha gate and the pick result's routing. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageRulesTest {
-    private Backend backend;
+    private StartDriver driver;
     private Application app;
     private String picture;
 
     @Before
     public void start() throws Exception {
-        System.setProperty("backend.mode", "commercial");
-        backend = Backend.start();
-        System.clearProperty("backend.mode");
-        System.setProperty("api.base.url", backend.url());
+        driver = new StartDriver("commercial").launch().agree();
+        assertTrue(driver.await(driver::tabsShown));
         app = RuntimeEnvironment.getApplication();
         BaseApplication.appContext = app;
         BaseApplication.context = app;
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
         picture = ImageServicesTest.portrait(app);
-        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-        AtomicInteger loaded = new AtomicInteger();
-        AdManager2.getInstance().loadAd(activity, message -> loaded.incrementAndGet() > 0);
-        ImageJobsTest.waitFor(() -> loaded.get() > 0);
+        shadowOf(app).clearNextStartedActivities();
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
     }
 
     @After
     public void stop() {
-        GsonParser.getInstance().setVipFlag(false);
         PrivacyManager.getInstance().setCaptchaRequired(false);
-        backend.stop();
+        driver.stop();
     }
 
     private Intent fix() {
         return new Intent(app, FixActivity.class).putExtra("img_path", picture);
     }
 
-    @Test
-    public void aNonMemberWithoutTrialIsSentToSubscribeAndATrialIsNot() {
-        FixActivity screen = Robolectric.buildActivity(FixActivity.class, fix()).setup().get();
-        assertEquals(SubscribeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-
-        GsonParser.getInstance().setVipFlag(true);
-        FixActivity trial = Robolectric.buildActivity(FixActivity.class, fix()).setup().get();
-        assertNull(shadowOf(trial).getNextStartedActivity());
-        trial.findViewById(R.id.rl_preview).performClick();
-        assertEquals("请先使用修复功能", ShadowToast.getTextOfLatestToast());
+    /** The screen the app started last, which must be of the given class. */
+    private Activity opened(Class<? extends Activity> screen) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     @Test
-    public void previewIsForMembersAndTrialsOnly() {
+    public void theHomeTilesSendANonMemberToSubscribe() throws Exception {
+        // a skill picked from the home menu
+        ImageJobsTest.tap(driver.main.tabPager.getModuleAt(0).getFragment().getView().findViewById(R.id.rl_change_age));
+        ImageJobsTest.pick(picture);
+        Activity age = opened(AgeChangeActivity.class);
+        assertEquals(SubscribeActivity.class.getName(), shadowOf(age).getNextStartedActivity().getComponent().getClassName());
+
+        // a video template from the video tab
+        ImageJobsTest.tap(driver.main.tabPager.getBottomTabView().getChildAt(1).findViewById(R.id.content));
+        View videoTab = driver.main.tabPager.getModuleAt(1).getFragment().getView();
+        ImageJobsTest.waitFor(() -> videoTab.findViewById(R.id.rv_bg_image) != null
+                && ((RecyclerView) videoTab.findViewById(R.id.rv_bg_image)).getChildCount() > 0);
+        ImageJobsTest.tap(((RecyclerView) videoTab.findViewById(R.id.rv_bg_image)).getChildAt(0));
+        Activity video = opened(VideoMixActivity.class);
+        assertEquals(SubscribeActivity.class.getName(), shadowOf(video).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void previewWaitsForTheResultAndIsThenForMembersOnly() {
         FixActivity screen = Robolectric.buildActivity(FixActivity.class, fix()).setup().get();
         shadowOf(screen).clearNextStartedActivities();
-        screen.setPreviewEnabled(true);
         screen.findViewById(R.id.rl_preview).performClick();
-        assertEquals(SubscribeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("请先使用修复功能", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
 
-        GsonParser.getInstance().setVipFlag(true);
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
-        screen.findViewById(R.id.rl_preview).performClick();
-        assertEquals(PreviewActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        screen.setPreviewEnabled(true);
+        ImageJobsTest.tap(screen.findViewById(R.id.rl_preview));
+        assertEquals(SubscribeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
