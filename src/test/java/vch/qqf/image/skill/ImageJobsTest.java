@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,10 +47,12 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.image.R;
+import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.combine.DescActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.FaceMakeUpActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.skill.save.PreviewDetailActivity;
 import vch.qqf.image.skill.video.VideoMixActivity;
 import vch.qqf.image.start.StartDriver;
 
@@ -151,6 +154,11 @@ public class ImageJobsTest {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString(),
                 shadowOf(app.getContentResolver()).getInsertStatements().get(0).getUri().toString().replaceAll("/\\d+$", ""));
 
+        // the result opens full screen
+        tap(preview.findViewById(R.id.iv_enlarge));
+        PreviewDetailActivity detail = opened(PreviewDetailActivity.class);
+        waitFor(() -> ((ImageView) detail.findViewById(R.id.image)).getDrawable() != null);
+
         RecyclerView history = module("native_set_id_photo_history").findViewById(R.id.recyclerView);
         waitFor(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 1);
     }
@@ -188,6 +196,52 @@ public class ImageJobsTest {
         // the style chosen on the home screen is chosen on the cartoon screen
         waitFor(screen::getPreviewEnabled);
         assertEquals("artstyle", screen.adapter.getSelectedItem().algoType);
+    }
+
+    @Test
+    public void hairstyleCardLaysTheChosenStyleOverThePhoto() throws Exception {
+        tap(module("native_main_plus_hairstyle").findViewById(R.id.rl_skill));
+        pick(picture);
+        HairStyleChangeActivity screen = opened(HairStyleChangeActivity.class);
+        // the first tab's page of styles
+        View menu = screen.findViewById(R.id.mv_image);
+        waitFor(() -> menu.findViewById(R.id.rv_bg_image) != null
+                && ((RecyclerView) menu.findViewById(R.id.rv_bg_image)).getChildCount() > 1);
+        tap(((RecyclerView) menu.findViewById(R.id.rv_bg_image)).getChildAt(1));
+        // the style's picture is loaded into the movable layer over the photo
+        waitFor(() -> screen.getPreviewEnabled() && screen.editableImageView.getImageView().getDrawable() != null);
+    }
+
+    @Test
+    public void threePlusOneCardsOpenTheirSkillsOnThePickedPhoto() throws Exception {
+        View cards = module("native_three_fix");
+        tap(cards.findViewById(R.id.rl_skill));
+        pick(picture);
+        FixActivity fix = opened(FixActivity.class);
+        assertEquals(picture, fix.getIntent().getStringExtra("img_path"));
+
+        tap(cards.findViewById(R.id.rl_sub_skill_2));
+        pick(picture);
+        ComicActivity comic = opened(ComicActivity.class);
+        waitFor(() -> comic.adapter.getItemCount() > 1);
+        comic.onItemSelected(1);
+        waitFor(comic::getPreviewEnabled);
+    }
+
+    @Test
+    public void setReviewScreensShowTheirDetailsAndReplaceTheBackground() throws Exception {
+        tap(module("native_set_photo_location").findViewById(R.id.cv_ice_mou));
+        ExamineMessageDetailActivity spot = opened(ExamineMessageDetailActivity.class);
+        assertEquals("就在国内！达古冰川！", ((TextView) spot.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(((TextView) spot.findViewById(R.id.text)).getText().length() > 0);
+
+        tap(module("native_set_id_photo_message").findViewById(R.id.ll_content_2));
+        ExamineMessageDetailActivity rules = opened(ExamineMessageDetailActivity.class);
+        assertTrue(((TextView) rules.findViewById(R.id.text)).getText().length() > 0);
+
+        tap(module("native_set_bg_replace").findViewById(R.id.tv_action));
+        pick(picture);
+        waitFor(opened(BgReplaceActivity.class)::getPreviewEnabled);
     }
 
     @Test

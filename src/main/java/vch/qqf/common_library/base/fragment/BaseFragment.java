@@ -38,9 +38,9 @@ public abstract class BaseFragment extends Fragment {
         initListener();
         initListeners();
         bindListeners();
-        setListeners();
         initEvents();
         initData();
+        setListeners();
     }
 
     public <T extends View> T findViewById(int id) {
