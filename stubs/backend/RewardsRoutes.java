@@ -29,6 +29,8 @@ final class RewardsRoutes {
     static final int[] CHECKIN_COINS = {100, 150, 200, 300, 250, 300, 500};
     /** Coins a first-time user gets. */
     static final int NEWCOMER_COINS = 3000;
+    /** Yuan the Alipay daily withdraw pays out. */
+    static final double DAILY_WITHDRAW = 0.3;
     /** Chips a product needs before the big gift is won. */
     static final int CHIPS_PER_GIFT = 10;
     /** The free uses of a skill a reward video buys, per account. */
@@ -56,6 +58,7 @@ final class RewardsRoutes {
         Map<String, Backend.Route> answers = new java.util.LinkedHashMap<>();
         answers.put("api/pay/pay-options", request -> ok(routes.payOptions()));
         answers.put("api/application/config", request -> ok(routes.functionConfig()));
+        answers.put("api/application/ali-pay-every-day-withdraw-config", request -> ok(routes.dailyWithdrawConfig()));
         answers.put("api/lucky-draw/draw-product-chip", routes::drawProductChip);
         answers.put("Walk/Index", routes::walk);
         answers.put("api/home/predict-cpm", routes::predictCpm);
@@ -187,6 +190,14 @@ final class RewardsRoutes {
         discount.addProperty("count", count);
         discount.addProperty("countdown", countdownSeconds);
         return discount;
+    }
+
+    /** The Alipay daily withdraw: on, with the amount a day's withdraw takes (the app asks a balance of 100 for it). */
+    JsonObject dailyWithdrawConfig() {
+        JsonObject config = new JsonObject();
+        config.addProperty("aliPayEveryDayWithdrawOnOff", true);
+        config.addProperty("additional", DAILY_WITHDRAW);
+        return config;
     }
 
     /** One chip of the product the user collects; without deducting energy the chip count grows by one. */

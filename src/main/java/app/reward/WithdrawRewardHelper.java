@@ -38,6 +38,8 @@ import app.util5.AdConfig2;
 import app.util5.ApiUrls;
 import app.util5.RemoteConfigGate;
 
+import app.withdraw.AliPayWithdrawManager;
+
 import app.config.ConfigFetcher;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -382,6 +384,7 @@ public class WithdrawRewardHelper {
             // A null config falls back to the native wallet dialog.
             boolean nativeWithdraw = response == null || response.isNativeWithdraw();
             if (nativeWithdraw) {
+                AliPayWithdrawManager.getInstance().fetchConfig();
                 Intent intent = new Intent(context, QfqWalletDialog.class);
                 intent.putExtra("STATISTICS", statistics);
                 startActivitySafely(context, intent);
