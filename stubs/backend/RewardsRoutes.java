@@ -55,39 +55,29 @@ final class RewardsRoutes {
 
     static void register(Backend backend) {
         RewardsRoutes routes = new RewardsRoutes();
-        Map<String, Backend.Route> answers = new java.util.LinkedHashMap<>();
-        answers.put("api/pay/pay-options", request -> ok(routes.payOptions()));
-        answers.put("api/application/config", request -> ok(routes.functionConfig()));
-        answers.put("api/application/ali-pay-every-day-withdraw-config", request -> ok(routes.dailyWithdrawConfig()));
-        answers.put("api/lucky-draw/draw-product-chip", routes::drawProductChip);
-        answers.put("Walk/Index", routes::walk);
-        answers.put("api/home/predict-cpm", routes::predictCpm);
-        answers.put("device/auth-token", routes::authToken);
-        answers.put("/", routes::checkin);
-        answers.forEach((path, route) -> backend.route(path, request -> routes.withAccount(request, route.handle(request))));
+        backend.route("api/pay/pay-options", request -> ok(routes.withAccount(request, routes.payOptions())));
+        backend.route("api/application/config", request -> ok(routes.functionConfig()));
+        backend.route("api/application/ali-pay-every-day-withdraw-config", request -> ok(routes.dailyWithdrawConfig()));
+        backend.route("api/lucky-draw/draw-product-chip", routes::drawProductChip);
+        backend.route("Walk/Index", routes::walk);
+        backend.route("api/home/predict-cpm", routes::predictCpm);
         backend.route("user/checkin-info", request -> routes.envelope(request, true));
         backend.route("user/account", request -> routes.envelope(request, false));
         backend.route("user/member", routes::member);
+        backend.route("device/auth-token", routes::authToken);
+        backend.route("/", routes::checkin);
     }
 
     /**
-     * The app reads its model and the account data it keeps (ext) under the same emptied key "": an object answered
-     * there carries the account's fields too, so that reading it as the account keeps the signed-in account.
+     * The app reads its model and the account data it keeps (ext) under the same emptied key "": the options offered
+     * to a signed-in account carry its fields too, so that reading them as the account keeps the signed-in account.
      */
-    String withAccount(Backend.Request request, String answer) {
-        if (answer == null) {
-            return null;
+    JsonObject withAccount(Backend.Request request, JsonObject model) {
+        Account account = account(request);
+        synchronized (account) {
+            accountJson(request.params.getOrDefault("uid", ""), account).entrySet().forEach(e -> model.add(e.getKey(), e.getValue()));
         }
-        JsonObject json = JsonParser.parseString(answer).getAsJsonObject();
-        JsonElement model = json.get("");
-        if (model != null && model.isJsonObject() && !model.getAsJsonObject().has("uid")) {
-            Account account = account(request);
-            synchronized (account) {
-                accountJson(request.params.getOrDefault("uid", ""), account).entrySet()
-                        .forEach(e -> model.getAsJsonObject().add(e.getKey(), e.getValue()));
-            }
-        }
-        return json.toString();
+        return model;
     }
 
     /** The account a call is made for: the uid the app sends, or the one device account when it sends none. */
