@@ -9,15 +9,15 @@ import android.app.Activity;
 import android.view.View;
 
 import ad.request.AdError;
-import adrequest.AdRequest;
+import ad.request.BannerRequest;
 import standin.AdPlaceholder;
 
 public class AdWrapper {
-    private final AdRequest request;
+    private final BannerRequest request;
     private final AdWrapperListener listener;
     private boolean ready;
 
-    public AdWrapper(Activity activity, AdRequest request, AdWrapperListener listener) {
+    public AdWrapper(Activity activity, BannerRequest request, AdWrapperListener listener) {
         this.request = request;
         this.listener = listener;
     }

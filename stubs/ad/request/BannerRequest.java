@@ -33,6 +33,10 @@ public class BannerRequest {
             return this;
         }
 
+        public Builder setBackUrlInfo(BackUrlInfo info) {
+            return this;
+        }
+
         public Builder setCount(int count) {
             return this;
         }

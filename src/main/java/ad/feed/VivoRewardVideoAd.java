@@ -18,7 +18,7 @@ import adwrapper.AdWrapper;
 import adwrapper.AdWrapperListener;
 
 import ad.request.AdError;
-import adrequest.AdRequest;
+import ad.request.BannerRequest;
 
 public class VivoRewardVideoAd extends BannerAdBase implements AdFlow {
 
@@ -35,13 +35,13 @@ public class VivoRewardVideoAd extends BannerAdBase implements AdFlow {
         resetState();
         logMetric("", false, -5331933458511237405L, 1970877173);
         String placementId = getAdSlot().getAdId();
-        AdRequest.Builder builder = new AdRequest.Builder(placementId);
+        BannerRequest.Builder builder = new BannerRequest.Builder(placementId);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         String value = StringDecoder.decode(new byte[]{}, new byte[]{});
         BackUrlInfo info = new BackUrlInfo(key, value);
         emptyId();
         builder.setBackUrlInfo(info);
-        AdRequest adRequest = builder.build();
+        BannerRequest adRequest = builder.build();
         adWrapper = new AdWrapper(getActivity(), adRequest, new AdWrapperListener() {
             @Override
             public void onAdReady() {
