@@ -7,6 +7,7 @@ import ad.feed.AdManagerFactory;
 import ad.feed.UserLoginService;
 
 import app.adinit.AdSdkInitializer;
+import app.base.core.SdkManager;
 
 import sdk.core.runtime.lifecycle.tracker.ActivityTracker;
 
@@ -46,9 +47,10 @@ public class AdSdkCore {
     public static class AdProviderFactoryImpl {
         private static InitCallback initCallback;
 
-        /** 应用启动时：记录页面栈，供广告展示时取顶层页面 */
+        /** 用户同意隐私协议后：记录页面栈，供广告展示时取顶层页面，并以应用交给 SDK 的请求配置初始化广告 SDK */
         public static void initX5Environment(Application context) {
             ActivityTracker.getInstance().register(context);
+            AdSdk.initAd(context, SdkManager.getInstance().getAppConfig().getRequest(context));
         }
 
         public static void prepare(Application context, AdConfig2 adConfig) {
