@@ -69,10 +69,14 @@ public class AdJobsTest {
     private StartDriver driver;
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         if (driver != null) {
             driver.stop();
         }
+        // the utility library keeps the first application it is handed; the next test's app is a new one
+        Field app = com.blankj.utilcode.util.Utils.class.getDeclaredField("sApp");
+        app.setAccessible(true);
+        app.set(null, null);
     }
 
     private InitCallback initRecorder() {
