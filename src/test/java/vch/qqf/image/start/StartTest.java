@@ -18,9 +18,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+import app.sdk.core.data.model.AppConfig;
+import module.fragment.ModuleManager;
 
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.reward.QfqUserAccountFragment;
 import vch.qqf.image.R;
 import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.home.video.VideoMixFragment;
@@ -66,6 +76,43 @@ public class StartTest {
     }
 
     @Test
+    public void everyModuleTheLoadersRegisterOpensItsScreenAsATab() throws Exception {
+        driver = new StartDriver("review");
+        ModuleManager.getInstance().loadModules(null);
+        List<String> names = new ArrayList<>(new TreeSet<String>(IQfqModule.moduleMap.keySet()));
+        // the placeholder shows no screen of its own: the review tabs' camera button stands on it
+        names.remove("tab_placeholder");
+        AppConfig.BottomNavigationList navigation = new AppConfig().new BottomNavigationList();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String name : names) {
+            Map<String, Object> tab = new HashMap<>();
+            tab.put("name", name);
+            tab.put("title", name);
+            // a web tab opens the page its config names
+            tab.put("url", driver.backend.url() + "page/" + name);
+            list.add(tab);
+        }
+        // the user center's newer account screen, as its config's ext asks for it
+        Map<String, Object> account = new HashMap<>();
+        account.put("name", "QFQ_MINE");
+        account.put("title", "account");
+        account.put("ext", Collections.singletonMap("useNewUserCenter", true));
+        list.add(account);
+        names.add("account");
+        navigation.setList(list);
+        ModuleManager.getInstance().setBottomNavigation(navigation);
+        driver.launch().agree();
+        assertTrue(driver.await(driver::tabsShown));
+        assertEquals(names, driver.tabTitles());
+        for (int i = 0; i < names.size(); i++) {
+            int tab = i;
+            driver.main.tabPager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
+            assertTrue(names.get(tab), driver.await(() -> driver.main.tabPager.getModuleAt(tab).getFragment().isVisible()));
+        }
+        assertTrue(driver.main.tabPager.getModuleAt(names.size() - 1).getFragment() instanceof QfqUserAccountFragment);
+    }
+
+    @Test
     public void refusingTheConsentKeepsTheAppFromGoingOn() throws Exception {
         driver = new StartDriver("commercial").launch().tapConsent(R.id.tv_negative);
         // the first refusal shows the terms once more
@@ -83,9 +130,14 @@ public class StartTest {
     public void reviewModeShowsTheReviewTabs() throws Exception {
         driver = new StartDriver("review").launch().agree();
         assertTrue(driver.await(driver::tabsShown));
-        assertEquals(Arrays.asList("首页", "证件照", "", "放大镜", "设置"), driver.tabTitles());
+        assertEquals(Arrays.asList("首页", "证件照", "拍照", "放大镜", "设置"), driver.tabTitles());
         // the review screen's camera entry comes with the placeholder tab
         driver.main.tabPager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
         assertTrue(driver.await(() -> driver.main.findViewById(R.id.iv_tab_camera).getVisibility() == View.VISIBLE));
+        // the placeholder is an action tab: choosing it keeps the page shown
+        driver.main.tabPager.getBottomTabView().getChildAt(2).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(driver.main.tabPager.getModuleAt(1).getFragment().isVisible());
+        assertFalse(driver.main.tabPager.getModuleAt(2).isShowing());
     }
 }
