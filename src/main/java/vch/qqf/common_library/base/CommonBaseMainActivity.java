@@ -74,6 +74,17 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         pageManager = tabPager;
     }
 
+    /**
+     * The tabs are shown: the page first shown counts as selected, as later choices do.
+     */
+    @Override
+    public void setMode(int mode) {
+        super.setMode(mode);
+        if (pageManager != null && pageManager.getPageSize() > 0) {
+            onTabSelected(pageManager.getCurPageIndex());
+        }
+    }
+
     @Override
     public void onTabChanged(int position) {
         super.onTabChanged(position);

@@ -1,6 +1,7 @@
 package vch.qqf.image.start;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -40,6 +41,18 @@ public class StartProgram {
                     + driver.main.tabPager.getModuleAt(i).getConfig().getName() + " "
                     + (driver.main.tabPager.getCurPageIndex() == i ? "(selected)" : ""));
         }
+        // the first page's contents come in from the stand-in after the tabs show
+        driver.await(() -> false);
+        List<String> entries = new ArrayList<>();
+        ViewGroup content = driver.main.findViewById(android.R.id.content);
+        ViewGroup layout = (ViewGroup) content.getChildAt(0);
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            View child = layout.getChildAt(i);
+            if (child.getId() != View.NO_ID && child.getVisibility() == View.VISIBLE) {
+                entries.add(driver.main.getResources().getResourceEntryName(child.getId()));
+            }
+        }
+        System.out.println("entries shown over the tabs: " + entries);
         List<String> texts = new ArrayList<>();
         StartDriver.visibleTexts(driver.main.getWindow().getDecorView(), texts);
         System.out.println("visible texts: " + texts);

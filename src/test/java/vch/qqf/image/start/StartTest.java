@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -131,9 +132,14 @@ public class StartTest {
         driver = new StartDriver("review").launch().agree();
         assertTrue(driver.await(driver::tabsShown));
         assertEquals(Arrays.asList("首页", "证件照", "拍照", "放大镜", "设置"), driver.tabTitles());
-        // the review screen's camera entry comes with the placeholder tab
+        // the page first shown counts as chosen: the camera entry comes with the placeholder tab, and the
+        // report entry opens the report page
+        assertEquals(View.VISIBLE, driver.main.findViewById(R.id.iv_tab_camera).getVisibility());
+        driver.main.findViewById(R.id.iv_customer_service).performClick();
+        Intent report = shadowOf(driver.main).getNextStartedActivity();
+        assertTrue(report.getStringExtra("ext_webView_from_url").endsWith("page/help/report_camera"));
         driver.main.tabPager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
-        assertTrue(driver.await(() -> driver.main.findViewById(R.id.iv_tab_camera).getVisibility() == View.VISIBLE));
+        assertTrue(driver.await(() -> driver.main.tabPager.getModuleAt(1).getFragment().isVisible()));
         // the placeholder is an action tab: choosing it keeps the page shown
         driver.main.tabPager.getBottomTabView().getChildAt(2).findViewById(R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
