@@ -22,9 +22,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -64,6 +66,10 @@ public class ImageJobsTest {
 
     @Before
     public void start() throws Exception {
+        // the picture selector keeps its last click's time across tests, while each test's clock starts again
+        Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
         driver = new StartDriver("review").launch().agree();
         assertTrue(driver.await(driver::tabsShown));
         backend = driver.backend;
