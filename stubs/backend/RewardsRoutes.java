@@ -29,6 +29,8 @@ final class RewardsRoutes {
     static final int[] CHECKIN_COINS = {100, 150, 200, 300, 250, 300, 500};
     /** Coins a first-time user gets. */
     static final int NEWCOMER_COINS = 3000;
+    /** Yuan the Alipay daily withdraw pays out. */
+    static final double DAILY_WITHDRAW = 0.3;
     /** Chips a product needs before the big gift is won. */
     static final int CHIPS_PER_GIFT = 10;
     /** The free uses of a skill a reward video buys, per account. */
@@ -53,8 +55,9 @@ final class RewardsRoutes {
 
     static void register(Backend backend) {
         RewardsRoutes routes = new RewardsRoutes();
-        backend.route("api/pay/pay-options", request -> ok(routes.payOptions()));
+        backend.route("api/pay/pay-options", request -> ok(routes.withAccount(request, routes.payOptions())));
         backend.route("api/application/config", request -> ok(routes.functionConfig()));
+        backend.route("api/application/ali-pay-every-day-withdraw-config", request -> ok(routes.dailyWithdrawConfig()));
         backend.route("api/lucky-draw/draw-product-chip", routes::drawProductChip);
         backend.route("Walk/Index", routes::walk);
         backend.route("api/home/predict-cpm", routes::predictCpm);
@@ -63,6 +66,18 @@ final class RewardsRoutes {
         backend.route("user/member", routes::member);
         backend.route("device/auth-token", routes::authToken);
         backend.route("/", routes::checkin);
+    }
+
+    /**
+     * The app reads its model and the account data it keeps (ext) under the same emptied key "": the options offered
+     * to a signed-in account carry its fields too, so that reading them as the account keeps the signed-in account.
+     */
+    JsonObject withAccount(Backend.Request request, JsonObject model) {
+        Account account = account(request);
+        synchronized (account) {
+            accountJson(request.params.getOrDefault("uid", ""), account).entrySet().forEach(e -> model.add(e.getKey(), e.getValue()));
+        }
+        return model;
     }
 
     /** The account a call is made for: the uid the app sends, or the one device account when it sends none. */
@@ -165,6 +180,14 @@ final class RewardsRoutes {
         discount.addProperty("count", count);
         discount.addProperty("countdown", countdownSeconds);
         return discount;
+    }
+
+    /** The Alipay daily withdraw: on, with the amount a day's withdraw takes (the app asks a balance of 100 for it). */
+    JsonObject dailyWithdrawConfig() {
+        JsonObject config = new JsonObject();
+        config.addProperty("aliPayEveryDayWithdrawOnOff", true);
+        config.addProperty("additional", DAILY_WITHDRAW);
+        return config;
     }
 
     /** One chip of the product the user collects; without deducting energy the chip count grows by one. */
