@@ -31,6 +31,8 @@ final class RewardsRoutes {
     static final int NEWCOMER_COINS = 3000;
     /** Yuan the Alipay daily withdraw pays out. */
     static final double DAILY_WITHDRAW = 0.3;
+    /** The products of the lucky draw; the packet's chips go to the first. */
+    static final String[] PRODUCTS = {"手机", "平板", "耳机", "手表"};
     /** Chips a product needs before the big gift is won. */
     static final int CHIPS_PER_GIFT = 10;
     /** The free uses of a skill a reward video buys, per account. */
@@ -45,7 +47,7 @@ final class RewardsRoutes {
         boolean newcomerAwarded;
         /** The member flag: set by a paid subscription, which no payment here can make. */
         boolean member;
-        int chips;
+        final int[] chips = new int[PRODUCTS.length];
         final Map<String, Integer> walk = new HashMap<>();
         /** Coins of today's plain check-in that a reward video may still double, by the token handed out for it. */
         final Map<String, Integer> doubles = new HashMap<>();
@@ -58,6 +60,7 @@ final class RewardsRoutes {
         backend.route("api/pay/pay-options", request -> ok(routes.withAccount(request, routes.payOptions())));
         backend.route("api/application/config", request -> ok(routes.functionConfig()));
         backend.route("api/application/ali-pay-every-day-withdraw-config", request -> ok(routes.dailyWithdrawConfig()));
+        backend.route("api/lucky-draw/big-gift", routes::bigGift);
         backend.route("api/lucky-draw/draw-product-chip", routes::drawProductChip);
         backend.route("Walk/Index", routes::walk);
         backend.route("api/home/predict-cpm", routes::predictCpm);
@@ -84,6 +87,16 @@ final class RewardsRoutes {
     Account account(Backend.Request request) {
         String uid = request.params.getOrDefault("uid", "");
         return accounts.computeIfAbsent(uid, k -> new Account());
+    }
+
+    /** A value the app sends, in the query or form, or in the JSON body its own request class posts. */
+    static String param(Backend.Request request, String key) {
+        String body = request.bodyText().trim();
+        if (!request.params.containsKey(key) && body.startsWith("{")) {
+            JsonElement value = JsonParser.parseString(body).getAsJsonObject().get(key);
+            return value == null ? null : value.getAsString();
+        }
+        return request.params.get(key);
     }
 
     /** The value the app sends under the key "" (its parameter names were emptied): from a JSON body or the query. */
@@ -190,18 +203,39 @@ final class RewardsRoutes {
         return config;
     }
 
+    /** The chips collected of each product, and whether one of them is complete, which wins the big gift. */
+    String bigGift(Backend.Request request) {
+        Account account = account(request);
+        JsonArray chipList = new JsonArray();
+        boolean won = false;
+        synchronized (account) {
+            for (int i = 0; i < PRODUCTS.length; i++) {
+                JsonObject product = new JsonObject();
+                product.addProperty("productName", PRODUCTS[i]);
+                product.addProperty("productPic", "");
+                product.addProperty("chip", account.chips[i]);
+                chipList.add(product);
+                won |= account.chips[i] >= CHIPS_PER_GIFT;
+            }
+        }
+        JsonObject model = new JsonObject();
+        model.add("chipList", chipList);
+        model.addProperty("isAwardBigGift", won);
+        return ok(model);
+    }
+
     /** One chip of the product the user collects; without deducting energy the chip count grows by one. */
     String drawProductChip(Backend.Request request) {
         Account account = account(request);
         int chip;
         synchronized (account) {
-            if (!"0".equals(request.params.get("deductEnergy"))) {
+            if (!"0".equals(param(request, "deductEnergy"))) {
                 return null;
             }
-            chip = Math.min(++account.chips, CHIPS_PER_GIFT);
+            chip = account.chips[0] = Math.min(account.chips[0] + 1, CHIPS_PER_GIFT);
         }
         JsonObject model = new JsonObject();
-        model.addProperty("productName", "手机");
+        model.addProperty("productName", PRODUCTS[0]);
         model.addProperty("productPic", "");
         model.addProperty("chip", chip);
         return ok(model);
