@@ -57,7 +57,7 @@ final class RewardsRoutes {
 
     static void register(Backend backend) {
         RewardsRoutes routes = new RewardsRoutes();
-        backend.route("api/pay/pay-options", request -> ok(routes.withAccount(request, routes.payOptions())));
+        backend.route("api/pay/pay-options", request -> ok(routes.payOptions()));
         backend.route("api/application/config", request -> ok(routes.functionConfig()));
         backend.route("api/application/ali-pay-every-day-withdraw-config", request -> ok(routes.dailyWithdrawConfig()));
         backend.route("api/lucky-draw/big-gift", routes::bigGift);
@@ -69,18 +69,6 @@ final class RewardsRoutes {
         backend.route("user/member", routes::member);
         backend.route("device/auth-token", routes::authToken);
         backend.route("/", routes::checkin);
-    }
-
-    /**
-     * The app reads its model and the account data it keeps (ext) under the same emptied key "": the options offered
-     * to a signed-in account carry its fields too, so that reading them as the account keeps the signed-in account.
-     */
-    JsonObject withAccount(Backend.Request request, JsonObject model) {
-        Account account = account(request);
-        synchronized (account) {
-            accountJson(request.params.getOrDefault("uid", ""), account).entrySet().forEach(e -> model.add(e.getKey(), e.getValue()));
-        }
-        return model;
     }
 
     /** The account a call is made for: the uid the app sends, or the one device account when it sends none. */

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import config.GsonParser;
 import pay.StringDecoder;
+import app.checkin2.AccountManager;
 import app.subscribe.FlashSaleDialog;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -45,11 +46,6 @@ public class SubscribeActivityTest {
     private SubscribeActivity openFromHome() throws Exception {
         driver = new StartDriver("commercial").launch().agree();
         assertTrue(driver.await(driver::tabsShown));
-        // the account tab signs the user in with the server's account
-        driver.main.tabPager.getBottomTabView().getChildAt(3).findViewById(R.id.content).performClick();
-        assertTrue(driver.await(() -> GsonParser.getInstance().isLogin()));
-        driver.main.tabPager.getBottomTabView().getChildAt(0).findViewById(R.id.content).performClick();
-        driver.await(() -> false);
         driver.main.findViewById(R.id.iv_vip).performClick();
         Intent intent = shadowOf(driver.main).getNextStartedActivity();
         assertEquals(SubscribeActivity.class.getName(), intent.getComponent().getClassName());
@@ -101,6 +97,9 @@ public class SubscribeActivityTest {
     @Test
     public void skippingOffersTheLimitedTimeDiscountWhichPaysUnpaidAndClosesToHome() throws Exception {
         SubscribeActivity subscribe = openFromHome();
+        // offers are made to a signed-in account only: the account is loaded as the account tab loads it
+        AccountManager.getInstance().refreshUserState();
+        assertTrue(driver.await(() -> GsonParser.getInstance().isLogin()));
         subscribe.findViewById(R.id.iv_cancel).performClick();
         assertTrue(driver.await(() -> ShadowDialog.getLatestDialog() instanceof FlashSaleDialog));
         Dialog sale = ShadowDialog.getLatestDialog();
