@@ -175,6 +175,15 @@ final class RewardsRoutes {
         return config;
     }
 
+    /** The main screen's switches of the app's remote config: the coin packet and wallet, the feedback entry, no captcha. */
+    static JsonObject switches() {
+        JsonObject config = new JsonObject();
+        config.addProperty("isCoinOn", true);
+        config.addProperty("isShowFeedBack", true);
+        config.addProperty("isNeedCaptcha", false);
+        return config;
+    }
+
     private static JsonObject discount(int position, int count, int countdownSeconds) {
         JsonObject discount = new JsonObject();
         discount.addProperty("position", position);
@@ -343,7 +352,7 @@ final class RewardsRoutes {
 
     /**
      * The calls made without a path, told apart by the value they send under "": none asks for the account and
-     * check-in state, "" asks for the task list, a token handed out doubles that check-in, 0 checks in (a reward
+     * check-in state (the app's remote config reads its switches from the same answer), "" asks for the task list, a token handed out doubles that check-in, 0 checks in (a reward
      * video may double it later through the token answered), and any other value (the reward video's request or
      * platform) checks in after a reward video, for double coins.
      */
@@ -355,6 +364,7 @@ final class RewardsRoutes {
             if (value == null) {
                 JsonObject state = checkinJson(account);
                 accountJson(uid, account).entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
+                switches().entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
                 return ok(state);
             }
             if (value.isString() && value.getAsString().isEmpty()) {
