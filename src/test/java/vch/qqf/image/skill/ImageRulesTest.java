@@ -80,8 +80,13 @@ public class ImageRulesTest {
 
     @Test
     public void theHomeTilesSendANonMemberToSubscribe() throws Exception {
+        // the home menu's VIP entry
+        View home = driver.main.tabPager.getModuleAt(0).getFragment().getView();
+        ImageJobsTest.tap(home.findViewById(R.id.iv_vip));
+        assertEquals(SubscribeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
         // a skill picked from the home menu
-        ImageJobsTest.tap(driver.main.tabPager.getModuleAt(0).getFragment().getView().findViewById(R.id.rl_change_age));
+        ImageJobsTest.tap(home.findViewById(R.id.rl_change_age));
         ImageJobsTest.pick(picture);
         Activity age = opened(AgeChangeActivity.class);
         assertEquals(SubscribeActivity.class.getName(), shadowOf(age).getNextStartedActivity().getComponent().getClassName());
