@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -49,7 +51,14 @@ import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.image.R;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.combine.DescActivity;
+import vch.qqf.image.skill.beautiful.BeautifyBaseActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
+import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
+import vch.qqf.image.skill.beautiful.FaceTypeBodyActivity;
+import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
+import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
+import vch.qqf.image.skill.beautiful.StickerActivity;
+import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.skill.beautiful.FaceMakeUpActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
@@ -263,24 +272,96 @@ public class ImageJobsTest {
         tap(module("qfq_native_beauty").findViewById(R.id.tv_home_makeup));
         pick(picture);
         BeautifySkillActivity hub = opened(BeautifySkillActivity.class);
-        ShadowActivity.IntentForResult tool = shadowOf(hub).getNextStartedActivityForResult();
-        FaceMakeUpActivity screen = Robolectric.buildActivity(FaceMakeUpActivity.class, tool.intent).setup().get();
-        RecyclerView covers = screen.findViewById(R.id.recyclerView);
+        ShadowActivity.IntentForResult request = shadowOf(hub).getNextStartedActivityForResult();
+        FaceMakeUpActivity tool = Robolectric.buildActivity(FaceMakeUpActivity.class, request.intent).setup().get();
+        RecyclerView covers = tool.findViewById(R.id.recyclerView);
         waitFor(() -> covers.getAdapter().getItemCount() == 7);
         ((SuperBaseAdapter<?, ?>) covers.getAdapter()).itemClickListener.onItemClick(null, 3);
-        waitFor(() -> screen.imageUri != null && screen.afterPhoto.getVisibility() == View.VISIBLE);
-        assertTrue(screen.imageUri.startsWith(backend.url() + "result/"));
+        waitFor(() -> tool.imageUri != null);
+        assertTrue(tool.imageUri.startsWith(backend.url() + "result/"));
 
-        // the tool hands the edited picture back to the hub, which saves it to the gallery
-        tap(screen.findViewById(R.id.iv_finish));
-        waitFor(screen::isFinishing);
-        ShadowActivity result = shadowOf(screen);
-        assertEquals(Activity.RESULT_OK, result.getResultCode());
-        shadowOf(hub).receiveResult(tool.intent, result.getResultCode(), result.getResultIntent());
+        // the hub shows the tool's result and saves it to the gallery
+        handsBackTheEdit(tool, () -> tool.afterPhoto.getVisibility() == View.VISIBLE);
+        shadowOf(hub).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(tool).getResultIntent());
         tap(hub.findViewById(R.id.tv_save));
         waitFor(() -> !shadowOf(app.getContentResolver()).getInsertStatements().isEmpty());
         assertTrue(shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues()
                 .getAsString(MediaStore.MediaColumns.DISPLAY_NAME).startsWith("beautify_"));
+    }
+
+    /** A tool of the beauty tab: its tile, the picked photo, the hub that opens the tool for its result. */
+    private <T extends Activity> T beautyTool(int tile, Class<T> tool) throws Exception {
+        tap(module("qfq_native_beauty").findViewById(tile));
+        pick(picture);
+        BeautifySkillActivity hub = opened(BeautifySkillActivity.class);
+        Intent intent = shadowOf(hub).getNextStartedActivityForResult().intent;
+        assertEquals(tool.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(tool, intent).setup().get();
+    }
+
+    /** Once the edit shows, the tool's finish button hands the edited picture back to the hub. */
+    private void handsBackTheEdit(BeautifyBaseActivity tool, BooleanSupplier shown) throws InterruptedException {
+        waitFor(shown);
+        tap(tool.findViewById(R.id.iv_finish));
+        waitFor(tool::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(tool).getResultCode());
+        assertTrue(new File(shadowOf(tool).getResultIntent().getStringExtra("imagePath")).length() > 0);
+    }
+
+    /** Taps the strength point of the tool's level bar, once the bar is drawn. */
+    private static void chooseLevel(Activity tool, int level) {
+        PointProgressBar bar = tool.findViewById(R.id.progress_bar);
+        bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
+        float y = ReflectionHelpers.getField(bar, "centerY");
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bar.positions.get(level), y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.positions.get(level), y, 0));
+    }
+
+    @Test
+    public void beautyToolSmoothsAtTheChosenLevel() throws Exception {
+        FaceBeautifyActivity tool = beautyTool(R.id.tv_home_beauty, FaceBeautifyActivity.class);
+        chooseLevel(tool, 5);
+        waitFor(() -> tool.imageUri != null);
+        assertTrue(tool.imageUri.startsWith(backend.url() + "result/"));
+        handsBackTheEdit(tool, () -> tool.afterPhoto.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void faceShapeToolReshapesAtTheChosenStrength() throws Exception {
+        FaceTypeBodyActivity tool = beautyTool(R.id.tv_home_facial, FaceTypeBodyActivity.class);
+        chooseLevel(tool, 3);
+        waitFor(() -> tool.imageUri != null);
+        handsBackTheEdit(tool, () -> tool.afterPhoto.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void filterToolAppliesTheChosenFilter() throws Exception {
+        PhotoFilterActivity tool = beautyTool(R.id.iv_home_filter_1, PhotoFilterActivity.class);
+        RecyclerView filters = tool.findViewById(R.id.recyclerView);
+        waitFor(() -> filters.getAdapter().getItemCount() > 2);
+        ((SuperBaseAdapter<?, ?>) filters.getAdapter()).itemClickListener.onItemClick(null, 2);
+        waitFor(() -> tool.imageUri != null);
+        handsBackTheEdit(tool, () -> tool.afterPhoto.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void effectToolPutsTheEffectOnTheDetectedFace() throws Exception {
+        SpecialEffectActivity tool = beautyTool(R.id.tv_home_effect, SpecialEffectActivity.class);
+        RecyclerView effects = tool.findViewById(R.id.recyclerView);
+        waitFor(() -> effects.getAdapter().getItemCount() > 1);
+        ((SuperBaseAdapter<?, ?>) effects.getAdapter()).itemClickListener.onItemClick(null, 1);
+        handsBackTheEdit(tool, () -> ReflectionHelpers.getField(tool, "previewView") != null
+                && ((View) ReflectionHelpers.getField(tool, "previewView")).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void stickerToolAddsTheChosenSticker() throws Exception {
+        StickerActivity tool = beautyTool(R.id.tv_home_sticker, StickerActivity.class);
+        RecyclerView stickers = tool.findViewById(R.id.rv_sticker);
+        // stickers go on the layer laid over the photo once it shows
+        waitFor(() -> stickers.getAdapter().getItemCount() > 0 && ReflectionHelpers.getField(tool, "stickerView") != null);
+        ((SuperBaseAdapter<?, ?>) stickers.getAdapter()).itemClickListener.onItemClick(null, 0);
+        handsBackTheEdit(tool, () -> true);
     }
 
     @Test
