@@ -42,7 +42,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.ai.image.ImageServicesTest;
-import app.base.BaseApplication;
 import backend.Backend;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -82,8 +81,6 @@ public class ImageJobsTest {
         assertTrue(driver.await(driver::tabsShown));
         backend = driver.backend;
         app = RuntimeEnvironment.getApplication();
-        BaseApplication.appContext = app;
-        BaseApplication.context = app;
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         picture = ImageServicesTest.portrait(app);

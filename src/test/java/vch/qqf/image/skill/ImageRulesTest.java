@@ -32,7 +32,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.ai.image.ImageServicesTest;
 import app.ai.image.PickResultHandler;
-import app.base.BaseApplication;
 import app.media.PictureHelper;
 import privacy.PrivacyManager;
 import sdk.client.core.module.popwindow.adpage.CaptchaDialog;
@@ -53,8 +52,6 @@ public class ImageRulesTest {
         driver = new StartDriver("commercial").launch().agree();
         assertTrue(driver.await(driver::tabsShown));
         app = RuntimeEnvironment.getApplication();
-        BaseApplication.appContext = app;
-        BaseApplication.context = app;
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
         picture = ImageServicesTest.portrait(app);
         shadowOf(app).clearNextStartedActivities();
