@@ -47,6 +47,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.combine.DescActivity;
@@ -167,6 +168,12 @@ public class ImageJobsTest {
 
         RecyclerView history = module("native_set_id_photo_history").findViewById(R.id.recyclerView);
         waitFor(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 1);
+
+        // back to the main screen, which the app keeps and hands the source on to
+        tap(preview.findViewById(R.id.tv_back_home));
+        Intent home = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("camera_function_wancheng", home.getStringExtra("adCode"));
     }
 
     @Test
