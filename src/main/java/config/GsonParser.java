@@ -9,6 +9,8 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -20,6 +22,7 @@ import app.checkin2.ApiConfigHolder;
 import app.device.ResultCallback;
 import app.net.HttpManager;
 import app.util4.JsonHelper;
+import message.WebCallback;
 import vch.qqf.image.bean.CameraFreeCountBean;
 
 /**
@@ -92,14 +95,19 @@ public class GsonParser {
         vipLiveData.observe(owner, observer);
     }
 
-    /** 向后台查询会员状态 */
+    /** 向后台查询会员状态；状态变了时发出事件 15 */
     public void refreshVip(Activity activity, boolean force) {
         HttpManager.getInstance().get(ApiConfigHolder.getBaseUrl(), "user/member", null, null, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 ApiResponse<?> result = JsonHelper.fromJsonClass(response, ApiResponse.class);
                 if (result != null && result.status == 0 && result.model instanceof java.util.Map) {
-                    vipLiveData.setValue(Boolean.TRUE.equals(((java.util.Map<?, ?>) result.model).get("vip")));
+                    boolean vip = Boolean.TRUE.equals(((java.util.Map<?, ?>) result.model).get("vip"));
+                    boolean changed = vip != isVip();
+                    vipLiveData.setValue(vip);
+                    if (changed) {
+                        EventBus.getDefault().post(new WebCallback(15));
+                    }
                 }
             }
 
