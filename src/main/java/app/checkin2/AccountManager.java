@@ -63,8 +63,9 @@ public class AccountManager {
         loginStatus.setValue(userInfo != null);
     }
 
+    /** 当前账号的 uid；不带 uid 的账号数据沿用已知的 uid */
     public String getUserId() {
-        return userAccount == null ? accountKey : userAccount.getUid();
+        return userAccount == null || userAccount.getUid() == null ? accountKey : userAccount.getUid();
     }
 
     public double getBalance() {
