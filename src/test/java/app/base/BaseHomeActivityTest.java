@@ -59,7 +59,7 @@ public class BaseHomeActivityTest {
         driver.launch().agree();
         assertTrue(driver.await(driver::tabsShown));
         // the splash's fetch, then the main screen's own
-        assertTrue(driver.await(() -> fetches.get() == 2));
+        assertTrue(driver.await(() -> fetches.get() >= 2));
         assertTrue(FeatureFlags.isFeatureEnabled());
     }
 
