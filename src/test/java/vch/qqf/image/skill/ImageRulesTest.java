@@ -32,7 +32,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.ai.image.ImageServicesTest;
 import app.ai.image.PickResultHandler;
-import app.base.BaseApplication;
 import app.media.PictureHelper;
 import privacy.PrivacyManager;
 import sdk.client.core.module.popwindow.adpage.CaptchaDialog;
@@ -53,8 +52,6 @@ public class ImageRulesTest {
         driver = new StartDriver("commercial").launch().agree();
         assertTrue(driver.await(driver::tabsShown));
         app = RuntimeEnvironment.getApplication();
-        BaseApplication.appContext = app;
-        BaseApplication.context = app;
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
         picture = ImageServicesTest.portrait(app);
         shadowOf(app).clearNextStartedActivities();
@@ -80,8 +77,13 @@ public class ImageRulesTest {
 
     @Test
     public void theHomeTilesSendANonMemberToSubscribe() throws Exception {
+        // the home menu's VIP entry
+        View home = driver.main.tabPager.getModuleAt(0).getFragment().getView();
+        ImageJobsTest.tap(home.findViewById(R.id.iv_vip));
+        assertEquals(SubscribeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
         // a skill picked from the home menu
-        ImageJobsTest.tap(driver.main.tabPager.getModuleAt(0).getFragment().getView().findViewById(R.id.rl_change_age));
+        ImageJobsTest.tap(home.findViewById(R.id.rl_change_age));
         ImageJobsTest.pick(picture);
         Activity age = opened(AgeChangeActivity.class);
         assertEquals(SubscribeActivity.class.getName(), shadowOf(age).getNextStartedActivity().getComponent().getClassName());
