@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,6 +62,25 @@ public class BaseHomeActivityTest {
         // the splash's fetch, then the main screen's own
         assertTrue(driver.await(() -> fetches.get() >= 2));
         assertTrue(FeatureFlags.isFeatureEnabled());
+    }
+
+    @Test
+    public void backOnTheMainScreenTheCheckinStateIsFetchedEveryMinute() throws Exception {
+        driver = new StartDriver("commercial");
+        AtomicInteger fetches = new AtomicInteger();
+        driver.backend.route("user/checkin-info", request -> {
+            fetches.incrementAndGet();
+            return null;
+        });
+        driver.launch().agree();
+        assertTrue(driver.await(driver::tabsShown));
+        assertTrue(driver.await(() -> fetches.get() >= 1));
+        int before = fetches.get();
+        // the user leaves the screen and comes back: the state is fetched at once, then a minute later
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(driver.main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(driver.main);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(driver.await(() -> fetches.get() >= before + 2));
     }
 
     @Test
