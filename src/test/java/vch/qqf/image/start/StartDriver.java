@@ -114,7 +114,11 @@ public final class StartDriver {
         }
     }
 
+    /** Takes the main screen off the window, so that answers still on their way draw nothing on it, and stops the stand-in. */
     public void stop() {
+        if (main != null) {
+            main.getWindowManager().removeViewImmediate(main.getWindow().getDecorView());
+        }
         backend.stop();
     }
 }
