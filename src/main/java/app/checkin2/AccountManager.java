@@ -39,6 +39,7 @@ public class AccountManager {
     private final MutableLiveData<CheckinInfo> checkinInfo = new MutableLiveData<>();
     private final MutableLiveData<List<Object>> menuLiveData = new MutableLiveData<>();
     private UserAccount userAccount;
+    private final CheckinLauncher checkinLauncher = new CheckinLauncher();
 
     public static AccountManager getInstance() {
         return instance;
@@ -116,8 +117,10 @@ public class AccountManager {
         refreshCheckinInfo(activity, 0);
     }
 
+    /** 拉取签到信息，并由签到入口决定是否打开签到页（结果以 requestCode 回到 activity） */
     public void requestCheckin(Activity activity, int requestCode) {
         refreshCheckinInfo(activity, requestCode);
+        checkinLauncher.checkFirstStatus(activity, requestCode);
     }
 
     /** 拉取签到信息 */

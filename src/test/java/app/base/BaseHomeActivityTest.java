@@ -65,13 +65,14 @@ public class BaseHomeActivityTest {
     }
 
     @Test
-    public void backOnTheMainScreenTheCheckinStateIsFetchedEveryMinute() throws Exception {
+    public void backOnTheMainScreenTheCheckinIsCheckedEveryMinute() throws Exception {
         driver = new StartDriver("commercial");
         AtomicInteger fetches = new AtomicInteger();
         driver.backend.route("user/checkin-info", request -> {
             fetches.incrementAndGet();
             return null;
         });
+        AccountManager.getInstance().loginStatus.setValue(false);
         driver.launch().agree();
         assertTrue(driver.await(driver::tabsShown));
         assertTrue(driver.await(() -> fetches.get() >= 1));
@@ -81,6 +82,8 @@ public class BaseHomeActivityTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(driver.main);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertTrue(driver.await(() -> fetches.get() >= before + 2));
+        // the check-in entry has answered, which completes the sign-in the application waits for
+        assertEquals(Boolean.TRUE, AccountManager.getInstance().loginStatus.getValue());
     }
 
     @Test
