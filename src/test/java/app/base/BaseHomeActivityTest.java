@@ -35,8 +35,9 @@ public class BaseHomeActivityTest {
 
     @After
     public void stop() {
-        // the screens' last layout passes run in this test, not in the next one's start
+        // the screen's last layout passes run in this test, and it goes, not to be laid out in the next one's start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(driver.main);
         driver.stop();
     }
 
