@@ -168,6 +168,12 @@ public class ImageJobsTest {
 
         RecyclerView history = module("native_set_id_photo_history").findViewById(R.id.recyclerView);
         waitFor(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 1);
+        // a saved picture opens full screen and can be deleted
+        waitFor(() -> history.findViewById(R.id.img) != null);
+        tap(history.findViewById(R.id.img));
+        assertEquals(PreviewDetailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        tap(history.findViewById(R.id.iv_delete));
+        waitFor(() -> history.getAdapter().getItemCount() == 0);
 
         // back to the main screen, which the app keeps and hands the source on to
         tap(preview.findViewById(R.id.tv_back_home));
