@@ -27,7 +27,7 @@ import config.GsonParser;
 import vch.qqf.image.R;
 import vch.qqf.image.start.StartDriver;
 
-/** The main screen's own jobs once its tabs show: the account, the app config, the member state, the back key. */
+/** The main screen's own jobs once its tabs show: the account, the app config, the check-in, the member state, the back key. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseHomeActivityTest {
 
@@ -35,7 +35,7 @@ public class BaseHomeActivityTest {
 
     @After
     public void stop() {
-        // the screen's last layout passes run in this test, and it goes, not to be laid out in the next one's start
+        // layout passes still due run now and the screen is closed, so none of them reaches the next test's start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(driver.main);
         driver.stop();
