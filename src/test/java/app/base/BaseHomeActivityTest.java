@@ -27,7 +27,7 @@ import config.GsonParser;
 import vch.qqf.image.R;
 import vch.qqf.image.start.StartDriver;
 
-/** The main screen's own jobs once its tabs show: the account, the app config, the member state, the back key. */
+/** The main screen's own jobs once its tabs show: the account, the app config, the check-in, the member state, the back key. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseHomeActivityTest {
 
@@ -35,8 +35,9 @@ public class BaseHomeActivityTest {
 
     @After
     public void stop() {
-        // the screens' last layout passes run in this test, not in the next one's start
+        // layout passes still due run now and the screen is closed, so none of them reaches the next test's start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(driver.main);
         driver.stop();
     }
 
@@ -65,13 +66,14 @@ public class BaseHomeActivityTest {
     }
 
     @Test
-    public void backOnTheMainScreenTheCheckinStateIsFetchedEveryMinute() throws Exception {
+    public void backOnTheMainScreenTheCheckinIsCheckedEveryMinute() throws Exception {
         driver = new StartDriver("commercial");
         AtomicInteger fetches = new AtomicInteger();
         driver.backend.route("user/checkin-info", request -> {
             fetches.incrementAndGet();
             return null;
         });
+        AccountManager.getInstance().loginStatus.setValue(false);
         driver.launch().agree();
         assertTrue(driver.await(driver::tabsShown));
         assertTrue(driver.await(() -> fetches.get() >= 1));
@@ -81,6 +83,8 @@ public class BaseHomeActivityTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(driver.main);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertTrue(driver.await(() -> fetches.get() >= before + 2));
+        // the check-in entry has answered, which completes the sign-in the application waits for
+        assertEquals(Boolean.TRUE, AccountManager.getInstance().loginStatus.getValue());
     }
 
     @Test
