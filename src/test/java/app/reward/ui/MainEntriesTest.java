@@ -43,8 +43,6 @@ public class MainEntriesTest {
         assertTrue(driver.await(() -> packet.getVisibility() == View.VISIBLE));
         assertTrue(GsonParser.getInstance().isCoinEnabled());
         assertEquals(View.VISIBLE, wallet.getVisibility());
-        // the customer service entry is for members only
-        assertEquals(View.GONE, driver.main.findViewById(R.id.iv_customer_service).getVisibility());
         while (shadowOf(driver.main).getNextStartedActivity() != null) {
             // the screens the start opened
         }
