@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.PermissionUtils;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -76,7 +77,8 @@ public class PermissionRequest {
                                 callback.onDenied(denied, !deniedForever.isEmpty());
                             }
                         }).request())
-                .setNegativeButton(android.R.string.cancel, null)
+                .setNegativeButton(android.R.string.cancel,
+                        (dialog, which) -> callback.onDenied(Collections.singletonList(permission), false))
                 .show();
     }
 }

@@ -26,7 +26,7 @@ import vch.qqf.common_walk.web.WalkWebActivity;
 
 /**
  * The walking page asks for the activity-recognition permission through its bridge: an explanation first, then
- * the library's permission screen, as a device would open it; the page hears the answer.
+ * the library's permission screen, as a device would open it; the page hears the answer, a cancel as a no.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StepPermissionTest {
@@ -60,6 +60,22 @@ public class StepPermissionTest {
 
         assertTrue(screen.isFinishing());
         assertEquals("javascript:DRQFQ.onWalkPermission(true)", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void cancellingTheExplanationAnswersThePageNo() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WalkWebActivity.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1:9/bbyq/6");
+        WalkWebActivity page = Robolectric.buildActivity(WalkWebActivity.class, intent).setup().get();
+        WebView webView = (WebView) page.getWebView().getView();
+        StepWebBridge bridge = (StepWebBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
+
+        bridge.requestWalkPermission("onWalkPermission");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:DRQFQ.onWalkPermission(false)", shadowOf(webView).getLastLoadedUrl());
     }
 
     private static Class<?> classOf(Intent intent) {
