@@ -13,8 +13,8 @@ public class CountdownTimer {
     public void start(Runnable callback, long delayMillis) {
         this.callback = callback;
         handler.postDelayed(() -> {
-            if (this.callback != null) {
-                this.callback.run();
+            if (this.callback != null && callback != null) {
+                callback.run();
             }
         }, delayMillis);
     }
