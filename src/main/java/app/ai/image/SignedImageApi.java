@@ -75,8 +75,8 @@ public class SignedImageApi implements FaceApi {
 
     @Override
     public Observable<String> process(String path) {
-        // A read or decode failure is printed and does not stop the chain. The request is still
-        // signed and sent with whatever params were added before the failure.
+        // A read or decode failure is printed and ends the chain with onError before anything is
+        // signed or sent.
         return Observable.<SignInfo>create(emitter -> {
             JSONObject params = new JSONObject();
             try (InputStream is = new FileInputStream(path)) {
@@ -92,6 +92,8 @@ public class SignedImageApi implements FaceApi {
                 params.put("if_color", 2);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo imageSignInfo = new SignInfo("cv", "ConvertPhotoV2", "2022-08-31", params
                     , 3);
@@ -126,6 +128,8 @@ public class SignedImageApi implements FaceApi {
                 params.put("cartoon_type", type);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             // No JSON payload is passed here, so signing and sending both take the unSignParams
             // form path.
@@ -165,6 +169,8 @@ public class SignedImageApi implements FaceApi {
                 params.put("target_age", type);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo imageSignInfo = new SignInfo("cv", "AllAgeGeneration", "2022-08-31", params
                     , 3);
@@ -194,6 +200,8 @@ public class SignedImageApi implements FaceApi {
                 params.put("return_foreground_image", "1");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo imageSignInfo = new SignInfo("cv", "HumanSegment", "2020-08-26", null
                     , 3);
