@@ -122,8 +122,8 @@ public class TencentImageProcessor implements FaceApi {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) {
                 JSONObject payload = new JSONObject();
-                // A missing or undecodable file is only printed. The request is still signed and
-                // sent with whatever the payload holds by then.
+                // A missing or undecodable file ends the stream with that error, before anything
+                // is signed or sent.
                 try {
                     InputStream inputStream = new FileInputStream(imagePath);
                     try {
@@ -136,6 +136,8 @@ public class TencentImageProcessor implements FaceApi {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    emitter.onError(e);
+                    return;
                 }
 
                 emitter.onNext(new SignInfo( "bda", "SegmentPortraitPic", "2020-03-24", payload, 1));
@@ -174,6 +176,8 @@ public class TencentImageProcessor implements FaceApi {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             emitter.onNext(new SignInfo( "ft", "ChangeAgePic", "2020-03-04", payload, 1));
@@ -204,6 +208,8 @@ public class TencentImageProcessor implements FaceApi {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             emitter.onNext(new SignInfo( "tiia", "EnhanceImage", "2019-05-29", payload, 1));
@@ -261,6 +267,8 @@ public class TencentImageProcessor implements FaceApi {
                 payload.put("FilterType", FilterType);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             emitter.onNext(new SignInfo( "fmu", "StyleImagePro", "2019-12-13", payload, 1));

@@ -144,7 +144,7 @@ public class ImageServicesTest {
     public void failuresReachTheCallerWithTheServicesMessage() throws Exception {
         assertEquals("暂不支持该功能", failure(ServiceFactory.getService(2).requestAge(20, picture)));
         assertEquals("暂不支持该功能", failure(ServiceFactory.getService(1).detectFace(picture)));
-        assertEquals("图片解码失败", failure(ServiceFactory.getService(1).requestAge(20, picture + ".missing")));
+        assertTrue(failure(ServiceFactory.getService(1).requestAge(20, picture + ".missing")).contains(".missing"));
 
         BufferedImage blank = new BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB);
         File nobody = new File(new File(picture).getParent(), "blank.png");
