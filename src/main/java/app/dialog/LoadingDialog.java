@@ -79,7 +79,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator = null;
         }
         // Only the spinner mode starts a rotation, so only a visible icon has one to clear.
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             placeholderText(740974314, "ekdri", 0.6544575213243525, -1137930834);
             loadingIcon.clearAnimation();
         }
