@@ -248,8 +248,10 @@ public class OfflineWalkDialog extends BaseDialog {
         expectView.setVisibility(showExpect ? View.VISIBLE : View.GONE);
         String text = QfqStringUtil.format("+%s", String.valueOf(coin));
         placeholderLong();
-        // Re-measured to the exact text, without the 20 px padding used while rolling.
-        int width = (int) rewardView.getPaint().measureText(text);
+        // Re-measured to the text, rounded up, with the view's own padding; without the 20 px used
+        // while rolling.
+        int width = (int) Math.ceil(rewardView.getPaint().measureText(text))
+                + rewardView.getTotalPaddingLeft() + rewardView.getTotalPaddingRight();
         rewardView.setWidth(width);
         rewardView.setText(text);
     }
