@@ -3,6 +3,7 @@ package app.dialog2;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -76,11 +77,17 @@ public class BaseDialog extends Dialog {
             return;
         }
         if (getContext() instanceof ContextThemeWrapper) {
-            // Dialog wraps its context in a ContextThemeWrapper. The base context is taken to be
-            // the Activity and is cast without a check.
-            Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
-            if (activity.isFinishing() || activity.isDestroyed()) {
-                return;
+            // Dialog wraps its context in a ContextThemeWrapper. The base chain is unwrapped
+            // until an Activity is found; other contexts skip the Activity state check.
+            Context base = ((ContextThemeWrapper) getContext()).getBaseContext();
+            while (!(base instanceof Activity) && base instanceof ContextWrapper) {
+                base = ((ContextWrapper) base).getBaseContext();
+            }
+            if (base instanceof Activity) {
+                Activity activity = (Activity) base;
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    return;
+                }
             }
         }
         super.show();
