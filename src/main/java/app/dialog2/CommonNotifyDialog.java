@@ -47,6 +47,9 @@ public class CommonNotifyDialog {
     // 延迟执行Runnable
     private final Handler handler;
 
+    // 绑定的构造器
+    private Builder builder;
+
     /**
      * 构造函数
      *
@@ -83,6 +86,7 @@ public class CommonNotifyDialog {
      * @param item 构造器
      */
     private void bind(Builder item) {
+        this.builder = item;
         if (item.getLogoRes() != 0) {
             logoView.setImageResource(item.getLogoRes());
         } else {
@@ -168,7 +172,7 @@ public class CommonNotifyDialog {
         }
 
         // 延迟执行隐藏
-        long duration = Builder.getInstance().getDuration();
+        long duration = builder.getDuration();
         if (duration > 0) {
             // 到时自动隐藏
             handler.postDelayed(this::dismiss, duration);
@@ -316,6 +320,7 @@ public class CommonNotifyDialog {
             // True only when an earlier showDialog() was deferred because there was no Activity or
             // it was finishing.
             if (this.pendingShow) {
+                this.pendingShow = false;
                 // 显示Dialog
                 this.showDialog();
             }
@@ -398,7 +403,9 @@ public class CommonNotifyDialog {
             // 隐藏
             if (dialog != null) {
                 // Each Builder keeps at most one dialog, so any previous dialog is closed first.
+                Builder current = instance;
                 dialog.dismiss();
+                instance = current;
             }
 
             // 实例化
