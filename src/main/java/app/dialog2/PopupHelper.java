@@ -92,8 +92,8 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         view.getLocationOnScreen(location);
 
         // 判断位置是否已经获取
-        if (location[0] == 0 || location[1] == 0) {
-            // A view at screen x or y of 0 is treated as not yet laid out, and nothing is shown.
+        if (location[1] == 0) {
+            // A view at screen y of 0 is treated as not yet laid out, and nothing is shown.
             return;
         }
 
