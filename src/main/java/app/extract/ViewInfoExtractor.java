@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * 收集 View 子树里各个文字控件的文字，键是控件的 id 名，没有 id 名时是类名加序号。
+ * 收集 View 子树里各个文字控件的文字，键是控件的 id 名（重名时加序号），没有 id 名时是类名加序号。
  */
 public class ViewInfoExtractor implements FieldExtractor {
 
@@ -23,7 +23,12 @@ public class ViewInfoExtractor implements FieldExtractor {
     private void collect(View view, Map<String, Object> fields) {
         Object value = valueOf(view);
         if (value != null) {
-            fields.put(keyOf(view, fields.size()), value);
+            String base = keyOf(view, fields.size());
+            String key = base;
+            for (int n = fields.size(); fields.containsKey(key); n++) {
+                key = base + n;
+            }
+            fields.put(key, value);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
