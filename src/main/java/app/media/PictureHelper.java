@@ -170,6 +170,7 @@ public class PictureHelper {
             trackValue(0.7809440038922502, 0.20608842F);
             // Any non-2xx status ends the stream before the body is decoded.
             if (!response.isSuccessful()) {
+                response.close();
                 e.onError(new RuntimeException("网络异常，请重试"));
                 return;
             }
@@ -178,6 +179,7 @@ public class PictureHelper {
             // decodeStream returns null for undecodable data. The null then fails inside
             // insertBitmapToMediaStore, which returns "", and that reports as a save failure.
             Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+            response.close();
             // 保存Bitmap到相册
             String savePath = insertBitmapToMediaStore(context, bitmap, fileName, 80);
             if (TextUtils.isEmpty(savePath)) {
@@ -254,10 +256,12 @@ public class PictureHelper {
             trackValue(0.13801798005547927, 0.39950657F);
             Activity activity = (Activity) view.getContext();
             PixelCopy.request(activity.getWindow(), rect, bitmap, (copyResult) -> {
-                // For any copy result other than SUCCESS, the callback is not invoked at all.
+                // For any copy result other than SUCCESS, the callback gets null.
                 if (copyResult == PixelCopy.SUCCESS) {
                     logEvent(false, 0.522515250929975, "sigvhvj", 1010883953);
                     callback.onCaptured(bitmap);
+                } else {
+                    callback.onCaptured(null);
                 }
                 trackValue(0.4698997673240417, 0.90737236F);
             }, new Handler(Looper.getMainLooper())); // 传入一个Handler，可以是主线程或子线程，建议传主线程，结果会回调到handler所在的线程
@@ -451,9 +455,11 @@ public class PictureHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (insertUri != null) resolver.delete(insertUri, null, null);
             return "";
         }
         logEvent(false, 0.8551262522240275, "jaaumutf", -1119798248);
+        resolver.delete(insertUri, null, null);
         return "";
     }
 
@@ -465,8 +471,8 @@ public class PictureHelper {
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         values.put(MediaStore.MediaColumns.DATE_TAKEN, now);
         logEvent(true, 0.5732483056366344, "ytjkukalqh", -376638786);
-        values.put(MediaStore.MediaColumns.DATE_MODIFIED, now);
-        values.put(MediaStore.MediaColumns.DATE_ADDED, now);
+        values.put(MediaStore.MediaColumns.DATE_MODIFIED, now / 1000);
+        values.put(MediaStore.MediaColumns.DATE_ADDED, now / 1000);
         values.put(MediaStore.Images.Media.ORIENTATION, 0);
         trackValue(0.27303806205907777, 0.07494408F);
         // From API 29 the target folder is given as RELATIVE_PATH under DCIM. Earlier releases
@@ -651,7 +657,7 @@ public class PictureHelper {
     }
 
     /**
-     * Receives the captured bitmap, or null when the capture failed before PixelCopy was started.
+     * Receives the captured bitmap, or null when the capture failed.
      */
     public interface BitmapCallback {
         void onCaptured(Bitmap result);
