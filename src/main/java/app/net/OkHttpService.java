@@ -89,6 +89,8 @@ public class OkHttpService {
                                 : null;
                         ThreadUtils.runOnUiThread(() -> callback.onError(response.code(), m, err));
                     }
+                } else {
+                    response.close();
                 }
             }
         });
@@ -111,7 +113,8 @@ public class OkHttpService {
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme())
                     .host(httpUrl.host())
-                    .port(httpUrl.port());
+                    .port(httpUrl.port())
+                    .encodedQuery(httpUrl.encodedQuery());
             for (String segment : httpUrl.pathSegments()) {
                 builder.addPathSegment(segment);
             }
