@@ -353,7 +353,7 @@ public class WithdrawRewardHelper {
             final Random random = new Random();
             String title = context.getResources().getString(R.string.app_name);
             // An empty deeplink leaves the description equal to the event text.
-            String url = QfqStringUtil.isStringEmpty(response.getCalendarDeeplink()) ? "" : "\n点击链接：" + response.getCalendarDeeplink();
+            String url = response == null || QfqStringUtil.isStringEmpty(response.getCalendarDeeplink()) ? "" : "\n点击链接：" + response.getCalendarDeeplink();
             // Hour and minute are reset on each pass, but the date keeps the days already added,
             // so entry i lands on day i+1. Example: started at 14:37, the first event falls
             // tomorrow between 20:50 and 21:10, and the seventh six days after that.

@@ -11,6 +11,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -20,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.config.ConfigFetcher;
 import app.reward.RewardsBackend;
 import app.reward.WithdrawRewardHelper;
 import vch.qqf.image.R;
@@ -97,6 +100,26 @@ public class CalendarRemindersTest {
             expected.add(Calendar.DATE, i + 1);
             assertEquals(expected.get(Calendar.DAY_OF_YEAR), day.get(Calendar.DAY_OF_YEAR));
             assertTrue(checked.get(i)[2].contains(appName));
+        }
+    }
+
+    @Test
+    public void theRemindersAreWrittenWhenTheConfigCannotBeHad() throws Exception {
+        RewardsBackend.start();
+        CalendarStore.events = 0;
+        CalendarStore.reminders = 0;
+        ReflectionHelpers.setStaticField(ConfigFetcher.class, "cached", null);
+        String base = System.getProperty("api.base.url");
+        // a port that nothing listens on: the config request fails
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("api.base.url", "http://localhost:" + closed.getLocalPort() + "/");
+        }
+        try {
+            Robolectric.setupContentProvider(CalendarStore.class, CalendarContract.AUTHORITY);
+            WithdrawRewardHelper.scheduleCalendarReminders(RuntimeEnvironment.getApplication());
+            RewardsBackend.waitFor(() -> CalendarStore.reminders == 7);
+        } finally {
+            System.setProperty("api.base.url", base);
         }
     }
 }
