@@ -14,6 +14,7 @@ public class AnimatedNumberView extends TextView {
     private String prefix = "";
     private String postfix = "";
     private int duration = 1000;
+    private ValueAnimator animator;
 
     public AnimatedNumberView(Context context) {
         super(context);
@@ -36,6 +37,9 @@ public class AnimatedNumberView extends TextView {
     }
 
     public void setNumberString(String number) {
+        if (animator != null) {
+            animator.cancel();
+        }
         BigDecimal target;
         try {
             target = new BigDecimal(number);
@@ -44,7 +48,7 @@ public class AnimatedNumberView extends TextView {
             return;
         }
         int scale = Math.max(target.scale(), 0);
-        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(duration);
         animator.addUpdateListener(animation -> setText(prefix
                 + target.multiply(BigDecimal.valueOf((float) animation.getAnimatedValue()))
