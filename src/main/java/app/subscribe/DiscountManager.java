@@ -90,6 +90,7 @@ public class DiscountManager {
                     dialog.setOption(optionsBean)
                             .setDeadline(newcomerRecord.deadline)
                             .setSource(source)
+                            .setCallback(callback)
                             .show();
                 } else {
                     traceValue(-123545649431974921L, 0.629358393886101, "lpeck");
