@@ -32,8 +32,15 @@ public class WebDialogHelper {
             Dialog dialog = new Dialog(activity);
             dialog.setTitle(title);
             dialog.setContentView(webView);
-            dialog.setOnDismissListener(d -> dialogs.remove(title));
-            dialogs.put(title, dialog);
+            dialog.setOnDismissListener(d -> {
+                if (dialogs.get(title) == d) {
+                    dialogs.remove(title);
+                }
+            });
+            Dialog previous = dialogs.put(title, dialog);
+            if (previous != null) {
+                previous.dismiss();
+            }
             dialog.show();
         });
     }
