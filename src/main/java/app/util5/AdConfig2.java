@@ -27,7 +27,7 @@ public class AdConfig2 {
     private final String TAG = AdConfig2.class.getSimpleName();
     public static final boolean DEBUG_MODE = false;
 
-    private static AdConfig2 instance;
+    private static volatile AdConfig2 instance;
 
     private String channelId;
 
