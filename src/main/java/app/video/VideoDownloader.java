@@ -47,7 +47,7 @@ public class VideoDownloader {
     public VideoDownloader(Context context) {
         // Keeps only the application context, so a long download never holds on to an Activity.
         this.context = context.getApplicationContext();
-        cachePath = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        cachePath = this.context.getExternalFilesDir(null).getPath() + File.separator + "videoCache";
     }
 
     public void download(String url, String name, boolean copyToPublicFolder, OnResultCallbackListener<String> callbackListener) {
@@ -87,12 +87,17 @@ public class VideoDownloader {
                     }
 
                     final String resultPath = absolutePath;
-                    // A failed write makes the save method return "", and that empty path still
-                    // reaches onResult, not onCancel.
-                    ThreadUtils.runOnUiThread(() ->notifySuccess(resultPath, callbackListener));
+                    // A failed write makes the save method return "", and that empty path is
+                    // reported like a network error through onCancel.
+                    if (TextUtils.isEmpty(resultPath)) {
+                        ThreadUtils.runOnUiThread(() -> notifyNetworkError(callbackListener));
+                    } else {
+                        ThreadUtils.runOnUiThread(() ->notifySuccess(resultPath, callbackListener));
+                    }
                 } else {
                     // Non-2xx responses take the same path as network errors: a toast, then
                     // onCancel on the listener.
+                    response.close();
                     onFailure(call, new IOException());
                 }
             }
@@ -100,7 +105,9 @@ public class VideoDownloader {
     }
 
     private void notifyNetworkError(OnResultCallbackListener<String> callbackListener) {
-        ToastHelper.showShortToast(context, "网络异常，请重试");
+        if (context != null) {
+            ToastHelper.showShortToast(context, "网络异常，请重试");
+        }
         if (callbackListener != null) {
             callbackListener.onCancel();
         }
@@ -145,6 +152,10 @@ public class VideoDownloader {
     }
 
     private String saveToMediaStore(ResponseBody responseBody, String name, String fileName) {
+        final Context context = this.context;
+        if (context == null) {
+            return "";
+        }
         long timeSecond = System.currentTimeMillis();
         fileName = QfqStringUtil.format("%s.%s", timeSecond, fileName);
         if (!TextUtils.isEmpty(name)) {
@@ -168,6 +179,9 @@ public class VideoDownloader {
             return UriHelper.getRealPath(context, uri);
         } catch (Exception e) {
             e.printStackTrace();
+            if (uri != null) {
+                resolver.delete(uri, null, null);
+            }
             return "";
         }
     }
@@ -178,8 +192,8 @@ public class VideoDownloader {
         contentValues.put(MediaStore.Video.Media.DISPLAY_NAME, fileName);
         contentValues.put(MediaStore.Video.Media.MIME_TYPE, "video/*");
         contentValues.put(MediaStore.Video.Media.DATE_TAKEN, timeSecond);
-        contentValues.put(MediaStore.Video.Media.DATE_MODIFIED, timeSecond);
-        contentValues.put(MediaStore.Video.Media.DATE_ADDED, timeSecond);
+        contentValues.put(MediaStore.Video.Media.DATE_MODIFIED, timeSecond / 1000);
+        contentValues.put(MediaStore.Video.Media.DATE_ADDED, timeSecond / 1000);
 
         // From Android Q the MediaStore places the file from RELATIVE_PATH; older versions need an
         // absolute DATA path whose folder already exists, hence mkdirs.

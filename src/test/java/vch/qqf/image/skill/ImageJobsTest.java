@@ -395,7 +395,7 @@ public class ImageJobsTest {
         assertTrue(merged.startsWith(backend.url() + "result/") && merged.endsWith(".avi"));
 
         tap(done);
-        File saved = new File(app.getExternalFilesDir(null).getPath() + "videoCache");
+        File saved = new File(app.getExternalFilesDir(null), "videoCache");
         waitFor(() -> saved.list() != null && saved.list().length == 1);
         assertTrue(saved.list()[0].startsWith("人脸融合_"));
     }
