@@ -17,7 +17,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -77,6 +80,7 @@ public class MenuFragment extends BaseFragment implements PermissionUtils.ViewCa
     private ImageView picFrameIcon, festivalIcon, sightsIcon, idCardIcon;
     private LottieAnimationView bgLottieView, walkLottieView;
     public PickResultHandler pickerHelper;
+    private final Set<View> shiftedViews = Collections.newSetFromMap(new WeakHashMap<View, Boolean>());
 
     @Override
     public void initListeners() {
@@ -279,10 +283,12 @@ public class MenuFragment extends BaseFragment implements PermissionUtils.ViewCa
         }
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         markPoint(4473884287243485441L);
-        // The navigation bar height is added to the current margin rather than assigned, so each
-        // call moves the view down by that height again.
-        params.topMargin = params.topMargin + navHeight;
-        view.setLayoutParams(params);
+        // The navigation bar height is added to the current margin once per view, so later calls
+        // leave the view where the first call put it.
+        if (shiftedViews.add(view)) {
+            params.topMargin = params.topMargin + navHeight;
+            view.setLayoutParams(params);
+        }
     }
 
     @Override
