@@ -46,6 +46,7 @@ public class CoverFragment extends BaseFragment {
      * 请求当前页的封面数据
      */
     public void loadData() {
+        final int requestedPage = pageNumber;
         HttpRequest request = HttpRequest.createSecureWithPath(ApiUrls.getData4ApiUrl(),
                 "api/photo/face-change");
         // Type 5 is the same value the parent uses for its tab request and page type.
@@ -57,21 +58,31 @@ public class CoverFragment extends BaseFragment {
             public void onError(int errorno, String errorMsg, String private_msg) {
                 super.onError(errorno, errorMsg, private_msg);
                 ToastHelper.showShortToast(CoverFragment.this.getContext(), errorMsg);
+                if (requestedPage > 1) {
+                    refreshLayout.finishLoadMore(false);
+                    if (pageNumber == requestedPage) {
+                        pageNumber -= 1;
+                    }
+                }
             }
 
             @Override
             public void onSuccess(JSONObject jsOData) {
                 super.onSuccess(jsOData);
                 // TypeToken's anonymous subclass keeps the generic type ImageResponse<VideoBean>
-                // at runtime for parsing. If parsing yields null nothing is updated, and on page 1
-                // the parent's spinner is not stopped here.
+                // at runtime for parsing. If parsing yields null the list is left as it is: a later
+                // page's footer is finished, while on page 1 the parent's spinner is not stopped here.
                 ImageResponse<VideoBean> r = QfqStringUtil.fromJson(jsOData.toString(), new TypeToken<ImageResponse<VideoBean>>() {}.getType());
                 if (r == null) {
+                    if (requestedPage > 1) {
+                        refreshLayout.finishLoadMore(false);
+                    }
                     return;
                 }
                 // Page 1 comes from the first load or from the parent's pull-to-refresh. It ends
                 // the parent's refresh spinner and replaces the list, while later pages append.
-                if (pageNumber == 1) {
+                if (requestedPage == 1) {
+                    refreshLayout.setNoMoreData(false);
                     Fragment fragment = getParentFragment();
                     if (fragment instanceof VideoMixFragment) {
                         ((VideoMixFragment) fragment).stopRefreshing();
