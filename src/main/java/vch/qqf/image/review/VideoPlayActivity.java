@@ -64,12 +64,15 @@ public class VideoPlayActivity extends CommonBaseActivity {
     }
 
     private void loadVideo(String path) {
-        // Copies on the io thread and starts playback on the main thread. Errors are only printed,
-        // and nothing plays.
+        // Copies on the io thread and starts playback on the main thread. If the copy fails,
+        // the error is printed and the source file is played directly.
         disposable = Observable.<String>create(emitter -> copyToCache(path, emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::startPlayback, Throwable::printStackTrace);
+                .subscribe(this::startPlayback, throwable -> {
+                    throwable.printStackTrace();
+                    player.startPlay(path);
+                });
     }
 
     private void startPlayback(String path) throws Exception {
@@ -87,7 +90,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
             emitter.onNext(pathDir);
             emitter.onComplete();
         } else {
-            // The subscriber only logs this error.
+            // The subscriber logs this error and plays the source file directly.
             emitter.onError(new RuntimeException("迁移失败"));
         }
     }
