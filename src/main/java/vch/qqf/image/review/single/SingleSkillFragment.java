@@ -43,6 +43,7 @@ public class SingleSkillFragment extends BaseFragment {
     private String skillType;
     private RelativeLayout skillLayout;
     private LottieAnimationView skillAnimation;
+    private Integer vipBaseTopMargin;
 
     @Override
     public int getLayoutId() {
@@ -177,9 +178,12 @@ public class SingleSkillFragment extends BaseFragment {
             // throws ClassCastException.
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
             alwaysFalse(false, -7918606395026979112L, 0.6305962901480093, -1664938408);
-            // The navigation bar height is added to the margin already set, and setLayoutParams
-            // applies the change.
-            lp.topMargin += ScreenUtils.getNavigationBarHeight(getContext());
+            // The navigation bar height is added to the icon's original top margin, and
+            // setLayoutParams applies the change.
+            if (vipBaseTopMargin == null) {
+                vipBaseTopMargin = lp.topMargin;
+            }
+            lp.topMargin = vipBaseTopMargin + ScreenUtils.getNavigationBarHeight(getContext());
             vipIcon.setLayoutParams(lp);
         }
     }
