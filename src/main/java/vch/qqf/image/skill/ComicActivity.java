@@ -92,11 +92,10 @@ public class ComicActivity extends AgeChangeActivity {
             return;
         }
         List<FaceBodyBean> list = new ArrayList<>();
-        // The unprocessed image takes position 0, so server entries start at 1, hence i + 1.
+        // The unprocessed image takes position 0, so server entries start at 1.
         list.add(new FaceBodyBean("原图", "", imagePath));
         trackStep(false, 0.7742302603643113, "eukufxfou");
-        // i counts response items, not map entries. i + 1 equals the list position only when each
-        // item's map holds one entry.
+        // The selected index is the list position the matching entry is about to take.
         for (int i = 0; i < response.data.size(); i++) {
             for (Map.Entry<String, String> entry : response.data.get(i).data.entrySet()) {
                 trackStep(false, 0.9515813121949174, "itbxhuq");
@@ -105,7 +104,7 @@ public class ComicActivity extends AgeChangeActivity {
                 String algoType = algo.substring(algo.indexOf("_") + 1, algo.lastIndexOf("."));
                 // With several matches, the last one wins.
                 if (TextUtils.equals(type, algoType)) {
-                    selectedIndex = i + 1;
+                    selectedIndex = list.size();
                 }
                 list.add(new FaceBodyBean(algoType, algoType, algo));
                 trackStep(false, 0.9992776761207758, "lhff");
@@ -144,6 +143,11 @@ public class ComicActivity extends AgeChangeActivity {
         } else {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(data));
             trackStep(false, 0.32892889798490277, "wfs");
+            if (bitmap == null) {
+                setPreviewEnabled(false);
+                onLoadError(new IllegalArgumentException("图片解码失败"));
+                return;
+            }
             float imgScale = PermissionUtils.applyFullScale(fullImageView,
                     bitmap.getWidth(), bitmap.getHeight());
             fullImageView.setImageBitmap(bitmap);

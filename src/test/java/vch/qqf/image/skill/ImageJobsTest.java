@@ -30,6 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -214,6 +215,12 @@ public class ImageJobsTest {
         ComicActivity screen = opened(ComicActivity.class);
         // the style chosen on the home screen is chosen on the cartoon screen
         waitFor(screen::getPreviewEnabled);
+        assertEquals("artstyle", screen.adapter.getSelectedItem().algoType);
+        // a list whose first entry holds two styles still gets the home screen's style chosen
+        String url = backend.url() + "photo/comic_";
+        screen.onPhotoLoaded(new JSONObject("{\"data\":[{\"data\":{\"anime\":\"" + url + "anime.png\",\"3d\":\""
+                + url + "3d.png\"}},{\"data\":{\"artstyle\":\"" + url + "artstyle.png\"}}]}"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("artstyle", screen.adapter.getSelectedItem().algoType);
     }
 
