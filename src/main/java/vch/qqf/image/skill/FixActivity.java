@@ -152,6 +152,10 @@ public class FixActivity extends BaseSkillActivity {
         } else {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(data));
             markStep();
+            if (bitmap == null) {
+                onFixError(new IllegalArgumentException("图片解码失败"));
+                return;
+            }
             float imgScale = PermissionUtils.applyFullScale(fullImageView, bitmap.getWidth(), bitmap.getHeight());
             fullImageView.setImageBitmap(bitmap);
             fullImageView.setScale(imgScale);
@@ -164,6 +168,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     private void onFixError(Throwable throwable) throws Exception {
+        setPreviewEnabled(false);
         throwable.printStackTrace();
         getScaleFactor();
         loadingDialog.dismiss();

@@ -1,6 +1,7 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.ai.image.ImageServicesTest;
@@ -202,6 +204,18 @@ public class ImageJobsTest {
         pick(picture);
         assertTrue(desc.isFinishing());
         FixActivity screen = opened(FixActivity.class);
+        // a first answer that is no picture leaves the photo to be repaired again
+        boolean[] answered = new boolean[1];
+        backend.route("tiia.tencentcloudapi.com/", request -> {
+            if (answered[0]) {
+                return null;
+            }
+            answered[0] = true;
+            return "{\"Response\":{\"EnhancedImage\":\"=\"}}";
+        });
+        tap(screen.findViewById(R.id.tv_fix));
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertFalse(screen.getPreviewEnabled());
         tap(screen.findViewById(R.id.tv_fix));
         waitFor(screen::getPreviewEnabled);
     }
