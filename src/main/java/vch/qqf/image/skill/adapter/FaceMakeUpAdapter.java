@@ -48,17 +48,20 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
 
             if (!TextUtils.isEmpty(imageBean.data.content)){
                 tv_title.setText(imageBean.data.content);
+            }else {
+                tv_title.setText("");
             }
 
-        // Only the first row gets an 8dp left margin. Other positions do not set a margin here.
+        // Only the first row gets an 8dp left margin. Other positions reset the left margin to 0.
+        RecyclerView.LayoutParams layoutParams =
+                (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();
         if (position==0){
-            RecyclerView.LayoutParams layoutParams =
-                    (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();
             layoutParams.leftMargin = QfqDensityUtil.dip2px(helper.itemView.getContext(), 8);
 
             QfqImageUtil.load(image, R.mipmap.ic_original);
 
         }else {
+            layoutParams.leftMargin = 0;
             QfqImageUtil.load(image, imageBean.data.cover,0, 0, 8);
         }
 
