@@ -361,7 +361,12 @@ public class ImageJobsTest {
     public void faceShapeToolReshapesAtTheChosenStrength() throws Exception {
         FaceTypeBodyActivity tool = beautyTool(R.id.tv_home_facial, FaceTypeBodyActivity.class);
         chooseLevel(tool, 3);
-        waitFor(() -> tool.imageUri != null);
+        waitFor(() -> tool.imageUri != null && tool.afterPhoto.getVisibility() == View.VISIBLE);
+        // a press on the contrast button that is cancelled, not released, shows the edit again
+        View contrast = tool.findViewById(R.id.iv_contrast);
+        contrast.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        contrast.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        assertEquals(View.VISIBLE, tool.afterPhoto.getVisibility());
         handsBackTheEdit(tool, () -> tool.afterPhoto.getVisibility() == View.VISIBLE);
     }
 

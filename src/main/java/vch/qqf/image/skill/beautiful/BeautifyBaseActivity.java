@@ -152,7 +152,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
             afterPhoto.setVisibility(View.GONE);
             beforePhoto.setVisibility(View.VISIBLE);
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             afterPhoto.setVisibility(View.VISIBLE);
             beforePhoto.setVisibility(View.GONE);
         }
