@@ -245,7 +245,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             String format = " 执行美型技能最后结果： " + key + ":" + uri;
         } else {
             checkFlags(false, false, 3022003364265650957L);
-            ServiceFactory.getService(2)
+            disposable = ServiceFactory.getService(2)
                     .applyEffect(uri, cacheNode.shapeType, cacheNode.strength / 10.0f)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((String u) -> onParentResult(cacheNode, u),
@@ -310,12 +310,27 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void applyShapeEffect(String path, int shapeType, int strength) {
         beautifyHelper.showMessage("图片美化中");
         scaleFactor(1183099221, false, true, -3897663682179314907L);
-        ServiceFactory.getService(2)
+        disposable = ServiceFactory.getService(2)
                 .applyEffect(path, shapeType, strength / 10.0f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((String uri) -> onEffectResult(shapeType, strength, uri),
-                        throwable -> onEffectError(throwable));
+                        throwable -> {
+                            revertStrength(shapeType);
+                            onEffectError(throwable);
+                        });
         checkFlags(false, false, -1088800900834068280L);
+    }
+
+    private void revertStrength(int shapeType) {
+        for (int i = 0; i < typeBodies.size(); i++) {
+            if (typeBodies.get(i).getType() == shapeType) {
+                typeBodies.get(i).setStrength(0);
+                strengths[i] = 0;
+                if (tabLayout.getSelectedTabPosition() == i) {
+                    progressBar.setLabelsWithProgress(labels, 0);
+                }
+            }
+        }
     }
 
     public static float resetPreview() {
