@@ -103,10 +103,10 @@ public class NewEditableImageView extends FrameLayout {
                     lastRawY = event.getRawY();
 
                     int[] location = new int[2];
-                    ivEdit.getLocationOnScreen(location);
+                    getLocationOnScreen(location);
                     // The rotation pivot is taken once per drag, on the screen centre of ivEdit.
-                    centerX = ivEdit.getWidth() / 2 + location[0];
-                    centerY = ivEdit.getHeight() / 2 + location[1];
+                    centerX = location[0] + (int) (ivEdit.getLeft() + ivEdit.getTranslationX()) + ivEdit.getWidth() / 2;
+                    centerY = location[1] + (int) (ivEdit.getTop() + ivEdit.getTranslationY()) + ivEdit.getHeight() / 2;
                     break;
                 case MotionEvent.ACTION_MOVE:
                     float rawX = event.getRawX();
@@ -192,15 +192,18 @@ public class NewEditableImageView extends FrameLayout {
     }
 
     /**
-     * Axis-aligned screen-box test using measured size, with inclusive edges.
+     * Screen-box test in the controls' rotated frame, using measured size, with inclusive edges.
      */
     private boolean isTouchInView(MotionEvent event, View view) {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         int[] bottomRightLimit = new int[]{location[0] + view.getMeasuredWidth(), location[1] + view.getMeasuredHeight()};
 
-        float rawX = event.getRawX();
-        float rawY = event.getRawY();
+        double rad = Math.toRadians(-clEditable.getRotation());
+        float dx = event.getRawX() - location[0];
+        float dy = event.getRawY() - location[1];
+        float rawX = (float) (location[0] + dx * Math.cos(rad) - dy * Math.sin(rad));
+        float rawY = (float) (location[1] + dx * Math.sin(rad) + dy * Math.cos(rad));
 
         return rawX >= location[0] &&
                 rawX <= bottomRightLimit[0] &&
@@ -288,7 +291,7 @@ public class NewEditableImageView extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (isTouchInView(event, ivScale) || scaleTouching) {// 缩放按钮上开始的触摸交给缩放按钮处理，直到抬起或取消
+        if ((clEditable.getVisibility() == VISIBLE && isTouchInView(event, ivScale)) || scaleTouching) {// 缩放按钮上开始的触摸交给缩放按钮处理，直到抬起或取消
             int action = event.getActionMasked();
             switch (action) {
                 case MotionEvent.ACTION_DOWN:
@@ -307,13 +310,13 @@ public class NewEditableImageView extends FrameLayout {
 
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                if (isTouchInView(event, ivCancel)) {
+                if (clEditable.getVisibility() == VISIBLE && isTouchInView(event, ivCancel)) {
                     ivCancel.callOnClick();
                     // Returning false on DOWN stops the rest of this gesture from coming here.
                     return false;
                 }
 
-                if (isTouchInView(event, ivOverturn)) {
+                if (clEditable.getVisibility() == VISIBLE && isTouchInView(event, ivOverturn)) {
                     ivOverturn.callOnClick();
                     return false;
                 }
@@ -408,6 +411,7 @@ public class NewEditableImageView extends FrameLayout {
      * Clears the image and returns both layers and controls to identity transforms.
      */
     public void reset() {
+        scaleTouching = false;
         setEditViewVisibility(GONE);
         ivEdit.setImageDrawable(null);
         setScale(1);
