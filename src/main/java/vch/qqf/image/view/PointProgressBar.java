@@ -206,7 +206,7 @@ public class PointProgressBar extends View {
         pointCount = labels.size();
         // Gap between dot centres over the width. With width 1000 px, dotSize 24 px and 5 labels:
         // (1000 - 24) / 4 = 244, so centres fall at 12, 256, 500, 744, 988.
-        itemSpacing = (getWidth() - dotSize) / (pointCount - 1);
+        itemSpacing = pointCount > 1 ? (getWidth() - dotSize) / (pointCount - 1) : 0;
         positions.clear();
         for (int i = 0; i < pointCount; i++) {
             // Dot centre sits below the text baseline at labelOffset.
