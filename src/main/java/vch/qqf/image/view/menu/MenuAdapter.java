@@ -85,6 +85,8 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
             });
             adapter.setOnItemClickListener((view, position) -> onItemClick(adapter, view, position));
             rvImage.setAdapter(adapter);
+        } else {
+            ((RecyclerView) baseViewHolder.getView(R.id.rv_bg_image)).setAdapter(null);
         }
     }
 
