@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -147,7 +148,8 @@ public class StickerView extends FrameLayout {
      * 指定位置是否在指定View区域内（考虑了偏移扩展）
      */
     private boolean isTouchInside(MotionEvent event, View view, int expand, boolean scaling) {
-        // This test works in raw screen coordinates. The expand value widens every side. When
+        // This test works in raw screen coordinates, turned back about the view's on-screen origin
+        // by its total rotation. The expand value widens every side. When
         // scaling is true, the measured size is multiplied by the view's scale. For example, 100px
         // at 2x with expand 14 accepts from left-14 to left+214.
         int[] pos = new int[2];
@@ -164,10 +166,24 @@ public class StickerView extends FrameLayout {
         borderBox[0] = (int) (w + pos[0]);
         borderBox[1] = (int) (h + pos[1]);
 
-        float rawX = event.getRawX();
-        float rawY = event.getRawY();
+        double rad = Math.toRadians(-getTotalRotation(view));
+        float dx = event.getRawX() - pos[0];
+        float dy = event.getRawY() - pos[1];
+        float rawX = (float) (pos[0] + dx * Math.cos(rad) - dy * Math.sin(rad));
+        float rawY = (float) (pos[1] + dx * Math.sin(rad) + dy * Math.cos(rad));
         return (rawX >= pos[0] - expand && rawX <= borderBox[0] + expand)
                 && (rawY >= pos[1] - expand && rawY <= borderBox[1] + expand);
+    }
+
+    /**
+     * View及其所有父View的旋转角度之和
+     */
+    private float getTotalRotation(View view) {
+        float degrees = view.getRotation();
+        for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            degrees += ((View) p).getRotation();
+        }
+        return degrees;
     }
 
     /**
@@ -197,9 +213,9 @@ public class StickerView extends FrameLayout {
                 lastTouchY = event.getRawY();
 
                 int[] stickerImageLocation = new int[2];
-                stickerImage.getLocationOnScreen(stickerImageLocation);
-                centerX = stickerImageLocation[0] + stickerImage.getWidth() / 2;
-                centerY = stickerImageLocation[1] + stickerImage.getHeight() / 2;
+                getLocationOnScreen(stickerImageLocation);
+                centerX = stickerImageLocation[0] + (int) (stickerImage.getLeft() + stickerImage.getTranslationX()) + stickerImage.getWidth() / 2;
+                centerY = stickerImageLocation[1] + (int) (stickerImage.getTop() + stickerImage.getTranslationY()) + stickerImage.getHeight() / 2;
                 break;
 
             case MotionEvent.ACTION_MOVE:
@@ -389,6 +405,7 @@ public class StickerView extends FrameLayout {
                     // 检查点在复制按钮
                     if (isTouchInside(motionEvent, copyButton, 0, false)) {
                         copyButton.callOnClick();
+                        pointerDown = false;
                         return false;
                     }
                     // 触摸点尚未落在缩放按钮上，则可移动贴纸
