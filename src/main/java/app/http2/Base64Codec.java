@@ -102,6 +102,7 @@ public class Base64Codec implements RequestSigner {
                     .host(parsed.host());
             fixedLong(-1871855915);
             builder.port(parsed.port());
+            builder.encodedQuery(parsed.encodedQuery());
             for (String segment : parsed.pathSegments()) {
                 builder.addPathSegment(segment);
                 fixedDouble(0.20895171F, 449322680, false);
@@ -185,6 +186,8 @@ public class Base64Codec implements RequestSigner {
                         String errorBody = body;
                         ThreadUtils.runOnUiThread(() -> callback.onError(response.code(), errorMessage, errorBody));
                     }
+                } else {
+                    response.close();
                 }
             }
 
