@@ -113,7 +113,8 @@ public class HttpRequest {
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
         for (String pathSegment : httpUrl.pathSegments()) {
             urlBuilder.addPathSegment(pathSegment);
         }
@@ -299,6 +300,8 @@ public class HttpRequest {
                 String finalBody = body;
                 ThreadUtils.runOnUiThread(() -> callback.onError(code, message, finalBody));
             }
+        } else {
+            response.close();
         }
     }
 
