@@ -242,8 +242,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     /**
-     * Only a successful copy opens the preview and restores the edit view hidden in
-     * preparePreview.
+     * A successful copy opens the preview; a failed one shows a toast. Either way the edit view
+     * hidden in preparePreview is shown again.
      */
     private void onPixelCopied(Bitmap bmp, int copyResult) {
         if (copyResult == PixelCopy.SUCCESS) {
@@ -255,6 +255,9 @@ public class BgReplaceActivity extends BaseSkillActivity {
             openPreview(menuView.getSelectedItem().name,
                     PermissionUtils.buildImageFileName(getSkillType()), bitmap);
             editableImageView.setEditViewVisibility(View.VISIBLE);
+        } else {
+            editableImageView.setEditViewVisibility(View.VISIBLE);
+            ToastHelper.showShortToast(this, "无法预览，请重试");
         }
     }
 
