@@ -105,7 +105,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         }
 
         beautifyHelper.show();
-        ServiceFactory.getService(2)
+        disposable = ServiceFactory.getService(2)
                 .beautify(source, sharpen, smooth, whiten)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> cacheResult(format, s), e -> handleError(e));
