@@ -172,7 +172,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             logStep("csdncnw");
             beautifyHelper.show();
             blendFactor(0.5940396454553294, 0.7517951752382196, 0.007190168F, -5164162889785998791L);
-            ServiceFactory.getService(2)
+            disposable = ServiceFactory.getService(2)
                     .applyMakeup(imgPath, "whole", index, 0.5f)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((String s) -> onApplyResult(key, s),
