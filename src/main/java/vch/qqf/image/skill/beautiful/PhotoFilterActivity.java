@@ -128,7 +128,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         beautifyHelper.show();
         // Results are observed on the main thread because both callbacks touch views and the
         // cache.
-        ServiceFactory.getService(1).requestFilter(imgPath, position, 80)
+        disposable = ServiceFactory.getService(1).requestFilter(imgPath, position, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((s) -> {
                     onFilterLoaded(filterKey, s);
