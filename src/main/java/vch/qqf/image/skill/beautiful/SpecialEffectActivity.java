@@ -240,7 +240,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         if (previewView != null && !coverAdapter.isNoneSelected()) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 previewView.setVisibility(View.INVISIBLE);
-            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 previewView.setVisibility(View.VISIBLE);
             }
             return true;
