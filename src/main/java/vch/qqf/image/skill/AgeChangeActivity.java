@@ -169,6 +169,11 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
         // 获取模型转换后的图片, 显示到界面
         Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(imageBase64));
+        if (bitmap == null) {
+            setPreviewEnabled(false);
+            onError2(new IllegalArgumentException("图片解码失败"));
+            return;
+        }
         float imageScale = PictureHelper.applyFullScale(fullImageView, bitmap.getWidth(), bitmap.getHeight());
         fullImageView.setImageBitmap(bitmap);
         // Applied after setImageBitmap because giving a PhotoView a new image resets its zoom.
