@@ -3,14 +3,12 @@ package xpath.fn;
 import java.util.List;
 
 import org.jaxen.Context;
+import org.jaxen.Function;
 import org.jaxen.FunctionCallException;
 import org.jaxen.Navigator;
+import org.jaxen.function.StringFunction;
 
-import u1865.u348c;
-
-import u1d98.u418d_2;
-
-public class DocumentFunction implements u348c {
+public class DocumentFunction implements Function {
     public static Object loadDocument(String uriString, Navigator navigator) throws FunctionCallException {
         return navigator.getDocument(uriString);
     }
@@ -21,7 +19,7 @@ public class DocumentFunction implements u348c {
             throw new FunctionCallException("document() requires one argument.");
         }
         Navigator navigator = context.getNavigator();
-        String uriString = u418d_2.㒌(args.get(0), navigator);
+        String uriString = StringFunction.evaluate(args.get(0), navigator);
         return loadDocument(uriString, navigator);
     }
 }
