@@ -1,62 +1,61 @@
 package app.parser;
 
+import org.gjt.xpp.XmlEndTag;
+import org.gjt.xpp.XmlFormatter;
+import org.gjt.xpp.XmlNode;
+import org.gjt.xpp.XmlPullNode;
+import org.gjt.xpp.XmlPullParser;
 import org.gjt.xpp.XmlPullParserException;
-
-import app.parser.base.AdRequest;
-import app.parser.base.AppConfigHolder;
-import app.parser.base.ConfigEncoder;
-import app.parser.base.ConfigParser;
-import app.parser.base.ConfigSerializer;
-import app.parser.base.ConfigUtil;
-import app.parser.base.ConfigWriter;
-import app.parser.base.RewardAdLoader;
-
-import app.parser.codec.ConfigEncoderImpl;
-import app.parser.codec.RewardAdLoaderImpl;
-import app.parser.config.ConfigSerializerImpl;
-import app.parser.config.ConfigUtilImpl;
-import app.parser.impl.ConfigParserImpl;
-import app.parser.writer.ConfigWriterImpl;
+import org.gjt.xpp.XmlPullParserFactory;
+import org.gjt.xpp.XmlRecorder;
+import org.gjt.xpp.XmlStartTag;
+import org.gjt.xpp.impl.format.Formatter;
+import org.gjt.xpp.impl.format.Recorder;
+import org.gjt.xpp.impl.node.Node;
+import org.gjt.xpp.impl.pullnode.PullNode;
+import org.gjt.xpp.impl.pullparser.PullParser;
+import org.gjt.xpp.impl.tag.EndTag;
+import org.gjt.xpp.impl.tag.StartTag;
 
 /**
  * Parser 工厂。
  */
-public class ParserFactory extends AdRequest {
+public class ParserFactory extends XmlPullParserFactory {
 
 	@Override
-	public ConfigUtil createReader() {
-		return new ConfigUtilImpl();
+	public XmlRecorder newRecorder() {
+		return new Recorder();
 	}
 
 	@Override
-	public ConfigWriter createWriter() {
-		return new ConfigWriterImpl();
+	public XmlNode newNode() {
+		return new Node();
 	}
 
 	@Override
-	public RewardAdLoader createDecoder() {
-		return new RewardAdLoaderImpl();
+	public XmlEndTag newEndTag() {
+		return new EndTag();
 	}
 
 	@Override
-	public ConfigEncoder createEncoder() {
-		return new ConfigEncoderImpl();
+	public XmlStartTag newStartTag() {
+		return new StartTag();
 	}
 
 	@Override
-	public ConfigSerializer createSerializer() throws XmlPullParserException {
-		return new ConfigSerializerImpl();
+	public XmlFormatter newFormatter() throws XmlPullParserException {
+		return new Formatter();
 	}
 
 	@Override
-	public AppConfigHolder createParser() throws XmlPullParserException {
-		AppConfigHolder holder = new app.parser.holder.AppConfigHolderImpl();
-		holder.setLevel(defaultLevel());
-		return holder;
+	public XmlPullParser newPullParser() throws XmlPullParserException {
+		XmlPullParser parser = new PullParser();
+		parser.setNamespaceAware(isNamespaceAware());
+		return parser;
 	}
 
 	@Override
-	public ConfigParser wrapParser(AppConfigHolder holder) throws XmlPullParserException {
-		return new ConfigParserImpl(holder);
+	public XmlPullNode newPullNode(XmlPullParser parser) throws XmlPullParserException {
+		return new PullNode(parser);
 	}
 }
