@@ -103,7 +103,7 @@ public class SplashAdManager {
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
-            if (msg.what == 46) {
+            if (msg.what == MSG_LOAD_TIMEOUT) {
                 traceTimeout(0.17657566F, "");
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 SplashAdManager.this.finishSplash(4);
@@ -251,12 +251,12 @@ public class SplashAdManager {
         AdSlot2 build = adCode2.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(otherSplash).build();
         BannerAd bannerAd;
         if (TextUtils.isEmpty(adUid)) {
-            if (timeoutHandler.hasMessages(46)) {
+            if (timeoutHandler.hasMessages(MSG_LOAD_TIMEOUT)) {
                 traceMetrics(1054555336, 0.96190083F, "", 0.00085008144F);
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 return;
             }
-            timeoutHandler.sendEmptyMessageDelayed(46, getSplashTimeoutMillis());
+            timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getSplashTimeoutMillis());
             traceMetrics(1756537329, 0.21691346F, "", 0.8161706F);
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
@@ -562,7 +562,7 @@ public class SplashAdManager {
      * <p>在广告展示或开屏结束时调用，避免超时回调误触发</p>
      */
     private void cancelTimeout() {
-        if (!this.timeoutHandler.hasMessages(46)) {
+        if (!this.timeoutHandler.hasMessages(MSG_LOAD_TIMEOUT)) {
             traceCode();
             return;
         }

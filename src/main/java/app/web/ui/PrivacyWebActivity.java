@@ -91,7 +91,7 @@ public class PrivacyWebActivity extends BaseWebActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logProgress(0.3390371102149775);
-        if (requestCode == 70 && resultCode == 0) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE && resultCode == RESULT_CANCELED) {
             PrivacyActivity.clearAgreement(this);
             recordTime();
             SignatureChecker.exitApp(this);

@@ -160,7 +160,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         // Only on this channel does config value "video" replace the banner with a looped, muted
         // video from the cache directory.
         if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getChannel(),"6302003")){
-            AdConfig2.getInstance().loadConfig(215, new ClassHandler<String>(String.class) {
+            AdConfig2.getInstance().loadConfig(AdConfig2.CODE_STRING_B, new ClassHandler<String>(String.class) {
                 @Override
                 public void handle(String result) {
                     if (!TextUtils.isEmpty(result) && TextUtils.equals(result, "video")) {
@@ -799,9 +799,9 @@ public class SubscribeActivity extends CommonBaseActivity {
     private void loadProductInfo() {
         int adPositionId = -1;
         if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getChannel(), "6302003")) {
-            adPositionId = 212;
+            adPositionId = AdConfig2.CODE_STRING_D;
         } else if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getChannel(), "6302005")) {
-            adPositionId = 211;
+            adPositionId = AdConfig2.CODE_STRING_A;
         }
         if (adPositionId == -1) {
             loadPayOptions();

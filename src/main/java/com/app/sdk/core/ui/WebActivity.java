@@ -147,7 +147,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
 
    @TargetApi(21)
    private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
-      if(requestCode == 10000 && this.filePathCallback != null) {
+      if(requestCode == FILE_CHOOSER_REQUEST_CODE && this.filePathCallback != null) {
          Object results = null;
          if(resultCode == -1 && data != null) {
             String dataString = data.getDataString();
@@ -221,7 +221,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
          Intent intent = new Intent();
          intent.setAction(AppLaunchHelper.decode(new byte[]{}, new byte[]{}));
          intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, AppLaunchHelper.decode(new byte[]{}, new byte[]{}));
-         this.startActivityForResult(intent, 10000);
+         this.startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
       } catch (Exception e) {
          ;
       }
@@ -479,7 +479,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
-      if(requestCode == 10000) {
+      if(requestCode == FILE_CHOOSER_REQUEST_CODE) {
          if(this.uploadMessage == null && this.filePathCallback == null) {
             return;
          }
@@ -495,7 +495,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
             this.uploadMessage.onReceiveValue(results);
             this.uploadMessage = null;
          }
-      } else if(requestCode == 17) {
+      } else if(requestCode == UsageAccessHelper.REQUEST_CODE) {
          this.bindCallback(this.pendingCallback);
       }
 

@@ -483,7 +483,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE) {
             setShareConfig(shareConfig);
         }
     }

@@ -480,7 +480,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
             if (this.uploadCallback == null && this.filePathCallback == null) {
                 return;
             }
@@ -496,7 +496,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
                 this.uploadCallback.onReceiveValue(result);
                 this.uploadCallback = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE) {
             this.setShareConfig(this.shareConfig);
         }
 
@@ -504,7 +504,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
 
     @TargetApi(21)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
-        if (requestCode == 10000 && this.filePathCallback != null) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE && this.filePathCallback != null) {
             Uri[] results = null;
             if (resultCode == -1 && intent != null) {
                 String dataString = intent.getDataString();
@@ -624,7 +624,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
             Intent i = new Intent();
             i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.startActivityForResult(i, 10000);
+            this.startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
 
