@@ -62,7 +62,7 @@ public class BannerAdView extends BannerAdBase implements BannerAd {
             return;
         }
 
-        if (container.getVisibility() != 0) {
+        if (container.getVisibility() != View.VISIBLE) {
             listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

@@ -149,7 +149,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
    private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
       if(requestCode == FILE_CHOOSER_REQUEST_CODE && this.filePathCallback != null) {
          Object results = null;
-         if(resultCode == -1 && data != null) {
+         if(resultCode == Activity.RESULT_OK && data != null) {
             String dataString = data.getDataString();
             ClipData clipData = data.getClipData();
             if(clipData != null) {
@@ -251,7 +251,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
    private void setLoadingVisibility(int visibility) {
       try {
          this.loadingView.setVisibility(visibility);
-         if(this.loadingView.getVisibility() == 0) {
+         if(this.loadingView.getVisibility() == View.VISIBLE) {
             if(this.loadingAnimation == null) {
                this.loadingAnimation = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
             }
@@ -323,7 +323,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
             }
 
             WebActivity.this.setLoadingVisibility(0);
-            WebActivity.this.webView.errorView.setVisibility(8);
+            WebActivity.this.webView.errorView.setVisibility(View.GONE);
             super.onPageStarted(view, pageUrl, favicon);
          }
 
@@ -485,7 +485,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
          }
 
          Uri results = null;
-         if(data != null && resultCode == -1) {
+         if(data != null && resultCode == Activity.RESULT_OK) {
             results = data.getData();
          }
 
@@ -585,10 +585,10 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
          if(this.webConfig.getButtonInfo().isHasInterceptBackBtn()) {
             this.webView.loadUrl(AppLaunchHelper.decode(new byte[]{}, new byte[]{}));
             return true;
-         } else if(keyCode == 4 && this.webView.canGoBack()) {
+         } else if(keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
             this.webView.goBack();
             return true;
-         } else if(keyCode == 4) {
+         } else if(keyCode == KeyEvent.KEYCODE_BACK) {
             this.exitWebPage();
             this.finishWithAnim();
             return true;
@@ -659,9 +659,9 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
 
                if(!JsonHelper.isEmpty(config.getToolbar().getTitle())) {
                   this.titleView.setText(config.getToolbar().getTitle());
-                  this.titleView.setVisibility(0);
+                  this.titleView.setVisibility(View.VISIBLE);
                } else {
-                  this.titleView.setVisibility(8);
+                  this.titleView.setVisibility(View.GONE);
                }
 
                if(JsonHelper.isEmpty(config.getToolbar().getToolbarBgColor())) {
@@ -672,21 +672,21 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
 
                if(config.getButtonInfo() != null) {
                   if(config.getButtonInfo().isHasBack()) {
-                     this.backButton.setVisibility(0);
+                     this.backButton.setVisibility(View.VISIBLE);
                   } else {
-                     this.backButton.setVisibility(4);
+                     this.backButton.setVisibility(View.INVISIBLE);
                   }
 
                   if(config.getButtonInfo().isHasClose()) {
-                     this.closeButton.setVisibility(0);
+                     this.closeButton.setVisibility(View.VISIBLE);
                   } else {
-                     this.closeButton.setVisibility(4);
+                     this.closeButton.setVisibility(View.INVISIBLE);
                   }
 
                   if(config.getButtonInfo().isHasRefresh()) {
-                     this.refreshButton.setVisibility(0);
+                     this.refreshButton.setVisibility(View.VISIBLE);
                   } else {
-                     this.refreshButton.setVisibility(4);
+                     this.refreshButton.setVisibility(View.INVISIBLE);
                   }
 
                   if(this.swipeRefreshLayout != null) {
@@ -713,21 +713,21 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
 
                if(config.getButtonInfo() != null) {
                   if(config.getButtonInfo().isHasBack()) {
-                     this.backButton.setVisibility(0);
+                     this.backButton.setVisibility(View.VISIBLE);
                   } else {
-                     this.backButton.setVisibility(8);
+                     this.backButton.setVisibility(View.GONE);
                   }
 
                   if(config.getButtonInfo().isHasClose()) {
-                     this.closeButton.setVisibility(0);
+                     this.closeButton.setVisibility(View.VISIBLE);
                   } else {
-                     this.closeButton.setVisibility(8);
+                     this.closeButton.setVisibility(View.GONE);
                   }
 
                   if(config.getButtonInfo().isHasRefresh()) {
-                     this.refreshButton.setVisibility(0);
+                     this.refreshButton.setVisibility(View.VISIBLE);
                   } else {
-                     this.refreshButton.setVisibility(8);
+                     this.refreshButton.setVisibility(View.GONE);
                   }
 
                   if(this.swipeRefreshLayout != null) {

@@ -265,7 +265,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
                     }
 
                     QfqWebViewFragment.this.updateLoadingIndicator(0);
-                    QfqWebViewFragment.this.webView.errorView.setVisibility(8);
+                    QfqWebViewFragment.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
                 }
 
@@ -440,7 +440,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
     private void updateLoadingIndicator(int visibility) {
         try {
             this.iv.setVisibility(visibility);
-            if (this.iv.getVisibility() == 0) {
+            if (this.iv.getVisibility() == View.VISIBLE) {
                 if (this.ld == null) {
                     this.ld = new LoadingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
                 }
@@ -486,7 +486,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
             }
 
             Uri result = null;
-            if (data != null && resultCode == -1) {
+            if (data != null && resultCode == Activity.RESULT_OK) {
                 result = data.getData();
             }
 
@@ -506,7 +506,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
     private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
         if (requestCode == FILE_CHOOSER_REQUEST_CODE && this.filePathCallback != null) {
             Uri[] results = null;
-            if (resultCode == -1 && intent != null) {
+            if (resultCode == Activity.RESULT_OK && intent != null) {
                 String dataString = intent.getDataString();
                 ClipData clipData = intent.getClipData();
                 if (clipData != null) {
@@ -672,7 +672,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
             Gson gson = new Gson();
             this.pageConfig = gson.fromJson(configJson, PageConfig.class);
             if (this.pageConfig == null) {
-                Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             } else {
                 this.pendingReloads = 0;
                 this.url = targetUrl;
@@ -681,7 +681,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
                 this.loadInitialPage();
             }
         } else {
-            Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -782,9 +782,9 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
                 this.relativeLayout.setLayoutParams(lp);
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasRefresh()) {
-                        this.refreshButton.setVisibility(0);
+                        this.refreshButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.refreshButton.setVisibility(8);
+                        this.refreshButton.setVisibility(View.GONE);
                     }
 
                     if (this.swipeRefreshLayout == null) {
