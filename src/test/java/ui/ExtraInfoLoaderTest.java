@@ -105,7 +105,7 @@ public class ExtraInfoLoaderTest {
 
     @Test
     public void viewExtractorsCollectTextsDescriptionsAndFields() {
-        View root = ((FrameLayout) adContainer()).getChildAt(0);
+        View root = adContainer().getChildAt(0);
         Map<String, Object> texts = new ViewInfoExtractor().extractFields(root);
         assertEquals(Arrays.asList("Spring sale", "Open"), new ArrayList<>(texts.values()));
         Map<String, Object> meta = new ViewMetaExtractor().extractFields(root);

@@ -941,7 +941,7 @@ public class JsBridge2 {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        QfqWebViewFragment fragment = (QfqWebViewFragment) webFragmentRef.get();
+                        QfqWebViewFragment fragment = webFragmentRef.get();
                         if (fragment.getRefreshLayout() != null) {
                            
                             fragment.getRefreshLayout().setRefreshing(false);

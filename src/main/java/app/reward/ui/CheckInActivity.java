@@ -590,8 +590,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private TextView setTextById(@IdRes int id, CharSequence text) {
-        TextView view = (TextView) findViewById(id);
-        view.setText((CharSequence) text);
+        TextView view = findViewById(id);
+        view.setText(text);
         return view;
     }
 

@@ -526,7 +526,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
       this.url = savedInstance;
       if(!JsonHelper.isEmpty(config)) {
          Gson gson = new Gson();
-         this.webConfig = (PageConfig)gson.fromJson(config, PageConfig.class);
+         this.webConfig = gson.fromJson(config, PageConfig.class);
       }
 
       if(JsonHelper.isEmpty(this.url)) {
@@ -837,7 +837,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
    public void onConfig(String configJson) {
       if(!JsonHelper.isEmpty(configJson)) {
          Gson gson = new Gson();
-         this.webConfig = (PageConfig)gson.fromJson(configJson, PageConfig.class);
+         this.webConfig = gson.fromJson(configJson, PageConfig.class);
          this.runOnUiThread(new Runnable() {
             public void run() {
                WebActivity.this.applyToolbarConfig(WebActivity.this.webConfig);

@@ -61,7 +61,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                 logStep("hiavhfojj");
                 bean.data.setSelected(false);
             }
-            ((CoverBean) adapter.getItem(position).data).setSelected(true);
+            adapter.getItem(position).data.setSelected(true);
             logStep("hssyv");
             adapter.notifyDataSetChanged();
             // Position 0 clears the result so the untouched photo shows again; nothing is
