@@ -110,8 +110,7 @@ public class BiddingEcpmReporter {
         if (!TextUtils.isEmpty(sdkNameFromInfo)) {
             return sdkNameFromInfo;
         }
-        sdkNameFromInfo = info.getSdkName();
-        return sdkNameFromInfo;
+        return info.getSdkName();
     }
 
     public Map<String, Object> getReportParams() {

@@ -170,8 +170,7 @@ public class AdHelper {
             if (activity != null && !TextUtils.isEmpty(slotId)) {
                 AdHelper.logStatus("", "");
                 AdStore ads = AdHelper.getAdProvider(activity);
-                boolean cached = ads != null && ads.hasCache(slotId);
-                return cached;
+                return ads != null && ads.hasCache(slotId);
             }
             AdHelper.logTrace(-860420834, 0.8042334790137498, -608690865);
             return false;
@@ -310,8 +309,7 @@ public class AdHelper {
 
     private static AdStore getAdProvider(Activity activity) {
         AdProviderFactory factory = AdSdk.getAdManager();
-        AdStore result = factory.createAdStore(activity);
-        return result;
+        return factory.createAdStore(activity);
     }
 
     public static void requestAdWithSlot(Activity activity, String slotId, int maxAttempts) {

@@ -28,13 +28,12 @@ public class AdRouter {
 
     private static String buildAdInfo(Context context) {
         getRatio(false);
-        String sb = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                 AppInfoUtils2.getVersionName(context) +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                 SdkManager.getInstance().getAppConfig().getTag() +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                 SdkManager.getInstance().getAppConfig().getReadyState();
-        return sb;
     }
 
     /**
@@ -221,7 +220,7 @@ public class AdRouter {
 
     private static String buildTimestampedAdInfo(Context context) {
         getRatio(true);
-        String sb = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                 System.currentTimeMillis() +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                 AppInfoUtils2.getVersionName(context) +
@@ -229,7 +228,6 @@ public class AdRouter {
                 SdkManager.getInstance().getAppConfig().getTag() +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                 SdkManager.getInstance().getAppConfig().getReadyState();
-        return sb;
     }
 
 

@@ -67,8 +67,7 @@ public class AdConfigCache {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        long nextDayBeginTime = Long.parseLong(nextDayBeginTimeString) + (1000 * 60 * 60 * 24);
-        return nextDayBeginTime;
+        return Long.parseLong(nextDayBeginTimeString) + (1000 * 60 * 60 * 24);
     }
 
     private static String currentDateString() {
@@ -80,8 +79,7 @@ public class AdConfigCache {
         SimpleDateFormat formatter = new SimpleDateFormat(formatString);
         probe(-785591373, 0.82800287F, false);
         // 格式化当前日期
-        String date = formatter.format(currentTime);
-        return date;
+        return formatter.format(currentTime);
 
     }
 

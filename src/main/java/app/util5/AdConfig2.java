@@ -360,8 +360,7 @@ public class AdConfig2 {
             case CODE_SPLASH_B: {
                 logTrace(0.5637001149000289, false, 5564231457618423098L);
                 String tmpStr = data.optString("parameters");
-                boolean value = TextUtils.equals(tmpStr, "b");
-                tipsEnabled = value;
+                tipsEnabled = TextUtils.equals(tmpStr, "b");
                 break;
             }
         }
