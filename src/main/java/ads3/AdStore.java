@@ -9,7 +9,7 @@ public interface AdStore {
     // 请求广告
     AdStore requestAd(String scene, AdStoreCallback callback);
     // 获取广告信息
-    EcpmResult getAdInfo(int width, String unitId);
+    EcpmResult getAdInfo(int adType, String scene);
 
     interface AdStoreCallback{
         // 成功回调
@@ -29,19 +29,19 @@ public interface AdStore {
         }
     }
     // 加载广告
-    AdStore loadAd(String adPhysicalPosition, AdStoreCallback adStoreCallback);
+    AdStore loadAd(String scene, AdStoreCallback adStoreCallback);
 
-    boolean isReady(String locationUrl);
+    boolean isReady(String scene);
 
-    boolean isRegistered(String adTag);
+    boolean isRegistered(String scene);
 
-    boolean isDismissed(String eCPM_imageUrl);
+    boolean isDismissed(String scene);
 
-    boolean isShowing(String backgroundColor);
+    boolean isShowing(String scene);
 
-    boolean isExpired(String shandowColor);
+    boolean isExpired(String scene);
 
-    boolean hasFailed(String cornerRadius);
+    boolean hasFailed(String scene);
 
     static float getStoreVersion() {
         return 0.1493808F;
@@ -51,17 +51,17 @@ public interface AdStore {
         return "yshegenc";
     }
 
-    AdStore fetchAd(String adTimeMs, AdStoreCallback adStoreCallback);
+    AdStore fetchAd(String scene, AdStoreCallback adStoreCallback);
 
-    AdStore loadAdWithRetry(String videoCodeMin, boolean insertThree, AdStoreCallback adStoreCallback);
+    AdStore loadAdWithRetry(String scene, boolean hasSeenLastLoaded, AdStoreCallback adStoreCallback);
 
-    AdStore refreshAd(String randomInt, AdStoreCallback adStoreCallback);
+    AdStore refreshAd(String scene, AdStoreCallback adStoreCallback);
 
-    AdStore cacheAd(String isEmpty, AdStoreCallback adStoreCallback);
+    AdStore cacheAd(String scene, AdStoreCallback adStoreCallback);
 
-    AdStore preloadAd(String isFlagFour, AdStoreCallback adStoreCallback);
+    AdStore preloadAd(String scene, AdStoreCallback adStoreCallback);
 
-    AdStore prepareAd(String backgroundColor, AdStoreCallback adStoreCallback);
+    AdStore prepareAd(String scene, AdStoreCallback adStoreCallback);
 
     interface CacheListener extends AdStoreCallback {
     }
