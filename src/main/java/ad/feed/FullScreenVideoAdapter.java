@@ -45,8 +45,8 @@ public class FullScreenVideoAdapter extends BannerAdBase implements RewardAd, Co
   private final AdRequestQueue<ValueHolder<TTFullScreenVideoAd>, RewardVideoAd.RewardVideoListener> loader;
 
 
-  public FullScreenVideoAdapter(AdSlot2 request, AdInfo adInfo, Activity context, boolean uuid) {
-    super(request, adInfo, context, uuid);
+  public FullScreenVideoAdapter(AdSlot2 request, AdInfo adInfo, Activity context, boolean showLoading) {
+    super(request, adInfo, context, showLoading);
     reportBuilder = ReportBuilder.create(request, getSlotId(), getRequest());
     final String channel = getRequest().getChannel();
     String adId = getRequest().getAdId();
