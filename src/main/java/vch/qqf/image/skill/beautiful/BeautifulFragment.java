@@ -20,8 +20,8 @@ import vch.qqf.image.R;
  */
 public class BeautifulFragment extends BaseFragment {
     /**
-     * setWithAction(false) is never set back to true in this class, so after one of those entries
-     * runs, it stays in effect for later picks through this handler.
+     * setWithAction(false) holds for that entry's pick only: the next entry's setAction turns it
+     * back on.
      */
     private PickResultHandler beautyManager;
 
