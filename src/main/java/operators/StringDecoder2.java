@@ -11,7 +11,7 @@ import algorithms.AlgorithmId;
  * Hands out a digest calculator for a digest algorithm identifier.
  */
 public abstract class StringDecoder2 implements DigestCalculatorProvider {
-    public abstract ToastUtil createCalculator(AlgorithmId algorithmId) throws OperatorCreationException;
+    public abstract DigestCalculator createCalculator(AlgorithmId algorithmId) throws OperatorCreationException;
 
     @Override
     public DigestCalculator get(AlgorithmIdentifier algorithmId) throws OperatorCreationException {

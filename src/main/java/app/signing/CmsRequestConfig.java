@@ -3,6 +3,7 @@ package app.signing;
 import java.net.URI;
 
 import org.bouncycastle.cms.CMSException;
+import org.bouncycastle.operator.DigestCalculator;
 
 import cms.MetaData;
 import cms.MetaParams;
@@ -12,8 +13,6 @@ import encoding.HashAlgorithm;
 import encoding.HashAlgorithmValue;
 import encoding.PermissionUtils;
 import encoding.UriPermission;
-
-import operators.ToastUtil;
 
 /**
  * Holds the optional content URI and the metadata that signed messages are built from. Each
@@ -54,7 +53,7 @@ public class CmsRequestConfig {
     /**
      * If configure was never called, request is null and nothing is written to the calculator.
      */
-    public void generate(ToastUtil calculator)
+    public void generate(DigestCalculator calculator)
         throws CMSException {
 
         MetaDataCalculator metaDataCalculator = new MetaDataCalculator(request);

@@ -3,13 +3,12 @@ package app.signing;
 import java.io.IOException;
 
 import org.bouncycastle.cms.CMSException;
+import org.bouncycastle.operator.DigestCalculator;
 
 import cms.MetaData;
 import cms.MetaParams;
 
 import encoding.Algorithm;
-
-import operators.ToastUtil;
 
 /**
  * Reads names and parameters from optional metadata. Every accessor returns null when the metadata
@@ -62,7 +61,7 @@ public class MetaDataCalculator {
         }
     }
 
-    public void writeMetaData(ToastUtil calculator)
+    public void writeMetaData(DigestCalculator calculator)
         throws CMSException {
 
         // The metadata is fed to the calculator only when it has an encoding. Otherwise the

@@ -6,6 +6,7 @@ import org.bouncycastle.asn1.cms.Attributes;
 import org.bouncycastle.asn1.cms.MetaData;
 import org.bouncycastle.asn1.cms.TimeStampAndCRL;
 import org.bouncycastle.cms.CMSException;
+import org.bouncycastle.operator.DigestCalculator;
 import org.bouncycastle.operator.OperatorCreationException;
 import org.bouncycastle.tsp.TSPException;
 import org.bouncycastle.tsp.cms.CMSTimeStampedData;
@@ -18,7 +19,6 @@ import cms.SignerEntry;
 import cms.SignerTable;
 
 import operators.StringDecoder2;
-import operators.ToastUtil;
 
 import request.AdRequest;
 
@@ -37,7 +37,7 @@ public class SignedDataHelper {
     }
 
     // Hash of the newest time stamp, the imprint a further time stamp covers.
-    public byte[] computeDigest(ToastUtil calculator) throws CMSException {
+    public byte[] computeDigest(DigestCalculator calculator) throws CMSException {
         return data.calculateNextHash(calculator);
     }
 
@@ -59,11 +59,11 @@ public class SignedDataHelper {
     }
 
     // A calculator for the first time stamp's imprint algorithm, already fed the metadata.
-    public ToastUtil createCalculator(StringDecoder2 calculatorProvider) throws OperatorCreationException {
-        return (ToastUtil) data.getMessageImprintDigestCalculator(calculatorProvider);
+    public DigestCalculator createCalculator(StringDecoder2 calculatorProvider) throws OperatorCreationException {
+        return data.getMessageImprintDigestCalculator(calculatorProvider);
     }
 
-    public void updateDigest(ToastUtil calculator) throws CMSException {
+    public void updateDigest(DigestCalculator calculator) throws CMSException {
         data.initialiseMessageImprintDigestCalculator(calculator);
     }
 

@@ -7,6 +7,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 
 import org.bouncycastle.cms.CMSException;
+import org.bouncycastle.operator.DigestCalculator;
 import org.bouncycastle.operator.OperatorCreationException;
 import org.bouncycastle.tsp.cms.ImprintDigestInvalidException;
 
@@ -26,7 +27,6 @@ import encoding.DisplayUtils;
 import encoding.PermissionUtils;
 
 import operators.StringDecoder2;
-import operators.ToastUtil;
 
 /**
  * Wraps a signed-data ContentInfo. Signer-related queries are delegated to a helper built from the
@@ -83,7 +83,7 @@ public class SignedMessage {
         this.signer = new SignedDataHelper(signedData);
     }
 
-    public byte[] calculateDigest(ToastUtil calculator) throws CMSException {
+    public byte[] calculateDigest(DigestCalculator calculator) throws CMSException {
 
         return signer.computeDigest(calculator);
     }
@@ -111,7 +111,7 @@ public class SignedMessage {
         this.signer.verifySigner(verifierProvider, encSignature, metaRequest);
     }
 
-    public ToastUtil generateDigestFor(StringDecoder2 digestCalculatorProvider)
+    public DigestCalculator generateDigestFor(StringDecoder2 digestCalculatorProvider)
             throws OperatorCreationException {
 
         return signer.createCalculator(digestCalculatorProvider);
@@ -180,7 +180,7 @@ public class SignedMessage {
         this.signer.checkSignature(verifierProvider, encSignature);
     }
 
-    public void updateDigest(ToastUtil calculator)
+    public void updateDigest(DigestCalculator calculator)
             throws CMSException {
 
         this.signer.updateDigest(calculator);

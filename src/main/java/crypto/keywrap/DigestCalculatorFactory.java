@@ -6,6 +6,7 @@ import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.Provider;
 
+import org.bouncycastle.operator.DigestCalculator;
 import org.bouncycastle.operator.OperatorCreationException;
 
 import jce.DefaultJceHelper;
@@ -17,7 +18,6 @@ import jce.ProviderJceHelper;
 import algorithms.AlgorithmId;
 
 import operators.StringDecoder2;
-import operators.ToastUtil;
 
 public class DigestCalculatorFactory
 {
@@ -29,7 +29,7 @@ public class DigestCalculatorFactory
         return new StringDecoder2()
         {
             @Override
-            public ToastUtil createCalculator(final AlgorithmId algorithmId)
+            public DigestCalculator createCalculator(final AlgorithmId algorithmId)
                 throws OperatorCreationException
             {
                 final DigestOutputStream stream;
@@ -44,7 +44,7 @@ public class DigestCalculatorFactory
                     throw new OperatorCreationException("exception on setup: " + e, e);
                 }
 
-                return new ToastUtil()
+                return new DigestCalculator()
                 {
                     @Override
                     public AlgorithmId getAlgorithmIdentifier()

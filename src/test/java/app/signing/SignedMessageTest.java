@@ -20,6 +20,7 @@ import org.bouncycastle.asn1.x509.Extension;
 import org.bouncycastle.asn1.x509.KeyPurposeId;
 import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoGeneratorBuilder;
+import org.bouncycastle.operator.DigestCalculator;
 import org.bouncycastle.tsp.TimeStampRequestGenerator;
 import org.bouncycastle.tsp.TimeStampTokenGenerator;
 import org.bouncycastle.tsp.cms.ImprintDigestInvalidException;
@@ -32,7 +33,6 @@ import cms.ContentInfo;
 import crypto.TestCertificates;
 import crypto.keywrap.DigestCalculatorFactory;
 import operators.StringDecoder2;
-import operators.ToastUtil;
 import request.AdRequest;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,13 +58,13 @@ public class SignedMessageTest {
     }
 
     private byte[] imprint(SignedMessage message, byte[] data) throws Exception {
-        ToastUtil calculator = message.generateDigestFor(digests);
+        DigestCalculator calculator = message.generateDigestFor(digests);
         calculator.getOutputStream().write(data);
         return calculator.getDigest();
     }
 
     private SignedMessage stampedMessage(SignedMessageFactory factory) throws Exception {
-        ToastUtil calculator = digests.createCalculator(new AlgorithmId(NISTObjectIdentifiers.id_sha256));
+        DigestCalculator calculator = digests.createCalculator(new AlgorithmId(NISTObjectIdentifiers.id_sha256));
         factory.generate(calculator);
         calculator.getOutputStream().write(content);
         return factory.createFromBytes(timeStamp(calculator.getDigest()), content);

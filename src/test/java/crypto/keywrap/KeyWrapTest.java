@@ -20,6 +20,7 @@ import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.crypto.util.DEROtherInfo;
 import org.bouncycastle.jcajce.spec.KTSParameterSpec;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.bouncycastle.operator.DigestCalculator;
 import org.bouncycastle.operator.OperatorCreationException;
 import org.bouncycastle.operator.OperatorException;
 import org.junit.Test;
@@ -28,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import algorithms.AlgorithmId;
 import operators.CompressEngine;
-import operators.ToastUtil;
 import pkcs.PkcsObjectIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +80,7 @@ public class KeyWrapTest {
     @Test
     public void digestCalculatorHashesWhatIsWritten() throws Exception {
         byte[] data = "content".getBytes();
-        ToastUtil calculator = new DigestCalculatorFactory().createCalculatorProvider()
+        DigestCalculator calculator = new DigestCalculatorFactory().createCalculatorProvider()
                 .createCalculator(new AlgorithmId(NISTObjectIdentifiers.id_sha256));
 
         calculator.getOutputStream().write(data);
