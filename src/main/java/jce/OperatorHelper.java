@@ -7,17 +7,18 @@ import java.util.Map;
 import javax.crypto.Cipher;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.jcajce.util.JcaJceHelper;
 import org.bouncycastle.operator.OperatorCreationException;
 
 import algorithms.AlgorithmId;
 
 /**
- * Looks up the cipher and digest for an algorithm identifier through a JceHelper.
+ * Looks up the cipher and digest for an algorithm identifier through a JcaJceHelper.
  */
 public class OperatorHelper {
-    private final JceHelper helper;
+    private final JcaJceHelper helper;
 
-    public OperatorHelper(JceHelper helper) {
+    public OperatorHelper(JcaJceHelper helper) {
         this.helper = helper;
     }
 

@@ -6,14 +6,14 @@ import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.Provider;
 
+import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
+import org.bouncycastle.jcajce.util.JcaJceHelper;
+import org.bouncycastle.jcajce.util.NamedJcaJceHelper;
+import org.bouncycastle.jcajce.util.ProviderJcaJceHelper;
 import org.bouncycastle.operator.DigestCalculator;
 import org.bouncycastle.operator.OperatorCreationException;
 
-import jce.DefaultJceHelper;
-import jce.JceHelper;
-import jce.NamedJceHelper;
 import jce.OperatorHelper;
-import jce.ProviderJceHelper;
 
 import algorithms.AlgorithmId;
 
@@ -21,7 +21,7 @@ import operators.StringDecoder2;
 
 public class DigestCalculatorFactory
 {
-    private OperatorHelper helper = new OperatorHelper(new DefaultJceHelper());
+    private OperatorHelper helper = new OperatorHelper(new DefaultJcaJceHelper());
 
     public StringDecoder2 createCalculatorProvider()
         throws OperatorCreationException
@@ -68,7 +68,7 @@ public class DigestCalculatorFactory
         };
     }
 
-    public DigestCalculatorFactory setHelper(JceHelper helper)
+    public DigestCalculatorFactory setHelper(JcaJceHelper helper)
     {
         this.helper = new OperatorHelper(helper);
 
@@ -83,7 +83,7 @@ public class DigestCalculatorFactory
      */
     public DigestCalculatorFactory setProviderName(String providerName)
     {
-        this.helper = new OperatorHelper(new NamedJceHelper(providerName));
+        this.helper = new OperatorHelper(new NamedJcaJceHelper(providerName));
 
         return this;
     }
@@ -96,7 +96,7 @@ public class DigestCalculatorFactory
      */
     public DigestCalculatorFactory setProvider(Provider provider)
     {
-        this.helper = new OperatorHelper(new ProviderJceHelper(provider));
+        this.helper = new OperatorHelper(new ProviderJcaJceHelper(provider));
 
         return this;
     }

@@ -8,6 +8,9 @@ import java.util.HashMap;
 
 import javax.crypto.Cipher;
 
+import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
+import org.bouncycastle.jcajce.util.NamedJcaJceHelper;
+import org.bouncycastle.jcajce.util.ProviderJcaJceHelper;
 import org.bouncycastle.operator.OperatorException;
 
 import wrapparams.GsonParser;
@@ -15,10 +18,7 @@ import wrapparams.MaskGenParams;
 
 import digests.DigestIds;
 
-import jce.DefaultJceHelper;
-import jce.NamedJceHelper;
 import jce.OperatorHelper;
-import jce.ProviderJceHelper;
 
 import oaep.OaepParameters;
 
@@ -40,7 +40,7 @@ import maskgen.PermissionUtils;
 public class RsaOaepKeyWrapper
     extends WrapperBase
 {
-    private OperatorHelper helper = new OperatorHelper(new DefaultJceHelper());
+    private OperatorHelper helper = new OperatorHelper(new DefaultJcaJceHelper());
 
     private PublicKey publicKey;
     private final String digestName;
@@ -115,14 +115,14 @@ public class RsaOaepKeyWrapper
      */
     public RsaOaepKeyWrapper setProviderName(String providerName)
     {
-        this.helper = new OperatorHelper(new NamedJceHelper(providerName));
+        this.helper = new OperatorHelper(new NamedJcaJceHelper(providerName));
 
         return this;
     }
 
     public RsaOaepKeyWrapper setProvider(Provider provider)
     {
-        this.helper = new OperatorHelper(new ProviderJceHelper(provider));
+        this.helper = new OperatorHelper(new ProviderJcaJceHelper(provider));
 
         return this;
     }

@@ -1,6 +1,0 @@
-package jce;
-
-import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
-
-public class DefaultJceHelper extends DefaultJcaJceHelper implements JceHelper {
-}
