@@ -1,8 +1,8 @@
 package cms;
 
 import org.bouncycastle.asn1.ASN1Boolean;
+import org.bouncycastle.asn1.ASN1String;
 
-import encoding.Algorithm;
 import encoding.HashAlgorithm;
 import encoding.PermissionUtils;
 
@@ -22,11 +22,11 @@ public class MetaData extends org.bouncycastle.asn1.cms.MetaData {
         this.otherMetaData = otherMetaData;
     }
 
-    public Algorithm getDigestAlgorithm() {
+    public ASN1String getDigestAlgorithm() {
         return fileName;
     }
 
-    public Algorithm getSignatureAlgorithm() {
+    public ASN1String getSignatureAlgorithm() {
         return mediaType;
     }
 

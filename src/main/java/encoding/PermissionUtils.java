@@ -5,7 +5,7 @@ import org.bouncycastle.asn1.DERIA5String;
 /**
  * An IA5String: a URI or a media type.
  */
-public class PermissionUtils extends DERIA5String implements Algorithm {
+public class PermissionUtils extends DERIA5String {
     public PermissionUtils(String value) {
         super(value);
     }

@@ -2,13 +2,12 @@ package app.signing;
 
 import java.io.IOException;
 
+import org.bouncycastle.asn1.ASN1String;
 import org.bouncycastle.cms.CMSException;
 import org.bouncycastle.operator.DigestCalculator;
 
 import cms.MetaData;
 import cms.MetaParams;
-
-import encoding.Algorithm;
 
 /**
  * Reads names and parameters from optional metadata. Every accessor returns null when the metadata
@@ -23,7 +22,7 @@ public class MetaDataCalculator {
         this.metadata = request;
     }
 
-    private String toStringOrNull(Algorithm algorithm){
+    private String toStringOrNull(ASN1String algorithm){
 
         return algorithm != null ? algorithm.toString() : null;
     }
