@@ -1,9 +1,11 @@
 package app.asn1.ext;
 
+import org.bouncycastle.asn1.ASN1Object;
+
 import attrs.CertificateParser;
 
-import asn1.AdHolder;
 import asn1.AdLoader;
+import asn1.AdRequest;
 import asn1.ElementList;
 import asn1.JsonParams;
 import asn1.SequenceNode;
@@ -13,7 +15,8 @@ import asn1.SequenceNode;
  * order.
  */
 public class AttributeBundle
-	extends AdHolder
+	extends ASN1Object
+	implements AdRequest
 {
 	private final ids.OctetStringHelper identifier;
 	private final CertificateParser[]     attributes;

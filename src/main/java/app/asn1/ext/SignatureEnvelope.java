@@ -1,6 +1,7 @@
 package app.asn1.ext;
 
-import asn1.AdHolder;
+import org.bouncycastle.asn1.ASN1Object;
+
 import asn1.AdLoader;
 import asn1.AdRequest;
 import asn1.ElementList;
@@ -8,7 +9,8 @@ import asn1.JsonParams;
 import asn1.SequenceNode;
 
 public class SignatureEnvelope
-    extends AdHolder
+    extends ASN1Object
+    implements AdRequest
 {
     private final RewardAdLoader algorithm;
     private final AdRequest          payload;
