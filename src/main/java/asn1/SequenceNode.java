@@ -1,9 +1,10 @@
 package asn1;
 
 import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
 
 public class SequenceNode extends AdLoader {
-    public SequenceNode(ElementList elements) {
+    public SequenceNode(ASN1EncodableVector elements) {
         super(elements);
     }
 

@@ -1,20 +1,20 @@
 package sigstruct;
 
-import asn1.IntegerValue;
+import org.bouncycastle.asn1.DEROctetString;
 
 /**
  * A 256-bit curve point; choice 0 holds only the x coordinate.
  */
 public class CompressEngine {
     private final int choice;
-    private final IntegerValue value;
+    private final DEROctetString value;
 
-    public CompressEngine(int choice, IntegerValue value) {
+    public CompressEngine(int choice, DEROctetString value) {
         this.choice = choice;
         this.value = value;
     }
 
-    public IntegerValue getValue() {
+    public DEROctetString getValue() {
         return value;
     }
 }

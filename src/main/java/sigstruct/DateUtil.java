@@ -1,6 +1,7 @@
 package sigstruct;
 
-import asn1.IntegerValue;
+import org.bouncycastle.asn1.DEROctetString;
+
 import asn1.ObjectParser;
 
 /**
@@ -8,9 +9,9 @@ import asn1.ObjectParser;
  */
 public class DateUtil {
     private final PermissionUtils r;
-    private final IntegerValue s;
+    private final DEROctetString s;
 
-    public DateUtil(PermissionUtils r, IntegerValue s) {
+    public DateUtil(PermissionUtils r, DEROctetString s) {
         this.r = r;
         this.s = s;
     }

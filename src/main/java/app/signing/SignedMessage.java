@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
 
+import org.bouncycastle.asn1.ASN1InputStream;
 import org.bouncycastle.cms.CMSException;
 import org.bouncycastle.operator.DigestCalculator;
 import org.bouncycastle.operator.OperatorCreationException;
@@ -23,7 +24,6 @@ import request.AdRequest;
 
 import asn1.ObjectIdentifier;
 
-import encoding.DisplayUtils;
 import encoding.PermissionUtils;
 
 import operators.StringDecoder2;
@@ -50,7 +50,7 @@ public class SignedMessage {
         // Parse failures are rethrown as IOException. The content-type check below throws
         // IllegalArgumentException, so from this constructor it also becomes IOException.
         try {
-            ContentInfo content = ContentInfo.parse(new DisplayUtils(cmsData).readObject());
+            ContentInfo content = ContentInfo.parse(new ASN1InputStream(cmsData).readObject());
 
             this.initFromContentInfo(content);
         } catch (ClassCastException e) {

@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import org.bouncycastle.asn1.DEROctetString;
 import org.bouncycastle.cms.CMSException;
 
 import cms.CmsConstants;
@@ -16,7 +17,6 @@ import cms.SignedDataBody;
 
 import request.AdRequest;
 
-import encoding.ByteContent;
 import encoding.UriPermission;
 
 import io.stream.Streams;
@@ -49,7 +49,7 @@ public class SignedMessageFactory extends CmsRequestConfig {
 
         // Zero bytes read means content is null, so an empty stream produces a detached message
         // rather than empty content.
-        ByteContent content = output.size() != 0 ? new ByteContent(output.toByteArray()) : null;
+        DEROctetString content = output.size() != 0 ? new DEROctetString(output.toByteArray()) : null;
 
         // The URI and metadata come from the last setUri and configure calls. Either may be null.
         // The message starts with exactly one signer.

@@ -2,6 +2,9 @@ package crypto.signing;
 
 import java.io.IOException;
 
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+
 import curveoids.CurveId;
 
 import curves.CurveRegistry;
@@ -13,12 +16,10 @@ import sigstruct.PermissionUtils;
 import sigstruct.SignatureValue;
 
 import asn1.AdRequest;
-import asn1.IntegerValue;
 import asn1.JsonParams;
 import asn1.ObjectIdentifier;
 import asn1.ObjectParser;
 import asn1.OctetStringValue;
-import asn1.SequenceEncoder;
 
 import byteutil.ConstantTimeUtil;
 
@@ -51,7 +52,7 @@ public class SignatureCodec {
         sBytes = ConstantTimeUtil.toUnsigned(sBytes);
 
         try {
-            return new SequenceEncoder(new AdRequest[]{new OctetStringValue(rBytes), new OctetStringValue(sBytes)}).getEncoded();
+            return new DERSequence(new AdRequest[]{new OctetStringValue(rBytes), new OctetStringValue(sBytes)}).getEncoded();
         } catch (IOException e) {
             throw new RuntimeException("der encoding r & s");
         }
@@ -63,19 +64,19 @@ public class SignatureCodec {
         if (curveId.matches(CurveId.CURVE_A)) {
             return new SignatureValue(0,
                     new DisplayUtils(new CompressEngine(0,
-                            new IntegerValue(ConstantTimeUtil.padTo(32, OctetStringValue.parse(values.getItem(0)).getOctets()))),
-                            new IntegerValue(ConstantTimeUtil.padTo(32, OctetStringValue.parse(values.getItem(1)).getOctets()))));
+                            new DEROctetString(ConstantTimeUtil.padTo(32, OctetStringValue.parse(values.getItem(0)).getOctets()))),
+                            new DEROctetString(ConstantTimeUtil.padTo(32, OctetStringValue.parse(values.getItem(1)).getOctets()))));
 
         } else if (curveId.matches(CurveRegistry.CURVE_B)) {
             return new SignatureValue(1,
                     new DisplayUtils(new CompressEngine(0,
-                            new IntegerValue(ConstantTimeUtil.padTo(32, OctetStringValue.parse(values.getItem(0)).getOctets()))),
-                            new IntegerValue(ConstantTimeUtil.padTo(32, OctetStringValue.parse(values.getItem(1)).getOctets()))));
+                            new DEROctetString(ConstantTimeUtil.padTo(32, OctetStringValue.parse(values.getItem(0)).getOctets()))),
+                            new DEROctetString(ConstantTimeUtil.padTo(32, OctetStringValue.parse(values.getItem(1)).getOctets()))));
         } else if (curveId.matches(CurveRegistry.CURVE_C)) {
             return new SignatureValue(3,
                     new DateUtil(new PermissionUtils(0,
-                            new IntegerValue(ConstantTimeUtil.padTo(48, OctetStringValue.parse(values.getItem(0)).getOctets()))),
-                            new IntegerValue(ConstantTimeUtil.padTo(48, OctetStringValue.parse(values.getItem(1)).getOctets()))));
+                            new DEROctetString(ConstantTimeUtil.padTo(48, OctetStringValue.parse(values.getItem(0)).getOctets()))),
+                            new DEROctetString(ConstantTimeUtil.padTo(48, OctetStringValue.parse(values.getItem(1)).getOctets()))));
         } else {
             throw new IllegalArgumentException("unknown curveID");
         }

@@ -1,12 +1,12 @@
 package app.asn1.ext;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Object;
 
 import attrs.CertificateParser;
 
 import asn1.AdLoader;
 import asn1.AdRequest;
-import asn1.ElementList;
 import asn1.JsonParams;
 import asn1.SequenceNode;
 
@@ -82,7 +82,7 @@ public class AttributeBundle
     @Override
     public AdLoader toASN1Primitive()
     {
-        ElementList    v = new ElementList(2);
+        ASN1EncodableVector    v = new ASN1EncodableVector(2);
 
         v.add(identifier);
         v.add(new SequenceNode(attributes));

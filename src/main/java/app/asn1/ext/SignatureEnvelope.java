@@ -1,10 +1,10 @@
 package app.asn1.ext;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Object;
 
 import asn1.AdLoader;
 import asn1.AdRequest;
-import asn1.ElementList;
 import asn1.JsonParams;
 import asn1.SequenceNode;
 
@@ -108,7 +108,7 @@ public class SignatureEnvelope
     @Override
     public AdLoader toASN1Primitive()
     {
-        ElementList    v = new ElementList(2);
+        ASN1EncodableVector    v = new ASN1EncodableVector(2);
 
         // Payload first, algorithm second: the order the parsing constructor reads back.
         v.add(payload);
