@@ -2,6 +2,7 @@ package cms;
 
 import org.bouncycastle.asn1.ASN1Boolean;
 import org.bouncycastle.asn1.ASN1String;
+import org.bouncycastle.asn1.cms.Attributes;
 
 import encoding.HashAlgorithm;
 import encoding.PermissionUtils;
@@ -13,9 +14,9 @@ import encoding.PermissionUtils;
 public class MetaData extends org.bouncycastle.asn1.cms.MetaData {
     private final HashAlgorithm fileName;
     private final PermissionUtils mediaType;
-    private final MetaParams otherMetaData;
+    private final Attributes otherMetaData;
 
-    public MetaData(ASN1Boolean hashProtected, HashAlgorithm fileName, PermissionUtils mediaType, MetaParams otherMetaData) {
+    public MetaData(ASN1Boolean hashProtected, HashAlgorithm fileName, PermissionUtils mediaType, Attributes otherMetaData) {
         super(hashProtected, fileName, mediaType, otherMetaData);
         this.fileName = fileName;
         this.mediaType = mediaType;
@@ -30,7 +31,7 @@ public class MetaData extends org.bouncycastle.asn1.cms.MetaData {
         return mediaType;
     }
 
-    public MetaParams getParameters() {
+    public Attributes getParameters() {
         return otherMetaData;
     }
 

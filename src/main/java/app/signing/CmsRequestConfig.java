@@ -2,11 +2,11 @@ package app.signing;
 
 import java.net.URI;
 
+import org.bouncycastle.asn1.cms.Attributes;
 import org.bouncycastle.cms.CMSException;
 import org.bouncycastle.operator.DigestCalculator;
 
 import cms.MetaData;
-import cms.MetaParams;
 
 import encoding.Base64Codec;
 import encoding.HashAlgorithm;
@@ -23,7 +23,7 @@ public class CmsRequestConfig {
     public URI uri;
     public MetaData request;
 
-    private void buildRequest(boolean encrypt, HashAlgorithm hashAlgorithm, PermissionUtils uriPermission, MetaParams metaParamsListener){
+    private void buildRequest(boolean encrypt, HashAlgorithm hashAlgorithm, PermissionUtils uriPermission, Attributes metaParamsListener){
 
         request = new MetaData(Base64Codec.forFlag(encrypt), hashAlgorithm, uriPermission, metaParamsListener);
     }
@@ -40,7 +40,7 @@ public class CmsRequestConfig {
         configureWithListener(encrypt, digestAlgorithm, signatureAlgorithm, null);
     }
 
-    public void configureWithListener(boolean encrypt, String hashAlgorithmValue, String uriPermissionValue, MetaParams metaParamsListener) {
+    public void configureWithListener(boolean encrypt, String hashAlgorithmValue, String uriPermissionValue, Attributes metaParamsListener) {
 
 
         // A null string leaves that part null instead of failing.

@@ -3,11 +3,11 @@ package app.signing;
 import java.io.IOException;
 
 import org.bouncycastle.asn1.ASN1String;
+import org.bouncycastle.asn1.cms.Attributes;
 import org.bouncycastle.cms.CMSException;
 import org.bouncycastle.operator.DigestCalculator;
 
 import cms.MetaData;
-import cms.MetaParams;
 
 /**
  * Reads names and parameters from optional metadata. Every accessor returns null when the metadata
@@ -49,7 +49,7 @@ public class MetaDataCalculator {
         }
     }
 
-    public MetaParams getParameters(){
+    public Attributes getParameters(){
 
         if (metadata != null) {
 

@@ -2,6 +2,7 @@ package app.signing;
 
 import java.io.IOException;
 
+import org.bouncycastle.asn1.cms.AttributeTable;
 import org.bouncycastle.asn1.cms.Attributes;
 import org.bouncycastle.asn1.cms.MetaData;
 import org.bouncycastle.asn1.cms.TimeStampAndCRL;
@@ -16,7 +17,6 @@ import cms.CmsConstants;
 import cms.ContentInfo;
 import cms.SignedDataBody;
 import cms.SignerEntry;
-import cms.SignerTable;
 
 import operators.StringDecoder2;
 
@@ -41,11 +41,11 @@ public class SignedDataHelper {
         return data.calculateNextHash(calculator);
     }
 
-    public SignerTable getDigestTable() {
+    public AttributeTable getDigestTable() {
         MetaData metaData = body.getMetaData();
         Attributes attributes = metaData != null ? metaData.getOtherMetaData() : null;
 
-        return attributes != null ? new SignerTable(attributes) : null;
+        return attributes != null ? new AttributeTable(attributes) : null;
     }
 
     public void verifySigner(StringDecoder2 calculatorProvider, byte[] dataDigest, AdRequest token)

@@ -7,6 +7,8 @@ import java.net.URI;
 import java.net.URISyntaxException;
 
 import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.cms.AttributeTable;
+import org.bouncycastle.asn1.cms.Evidence;
 import org.bouncycastle.cms.CMSException;
 import org.bouncycastle.operator.DigestCalculator;
 import org.bouncycastle.operator.OperatorCreationException;
@@ -16,8 +18,6 @@ import cms.CmsConstants;
 import cms.ContentInfo;
 import cms.SignerEntry;
 import cms.SignerInfoSet;
-import cms.SignerSetHolder;
-import cms.SignerTable;
 import cms.SignedDataBody;
 
 import request.AdRequest;
@@ -88,7 +88,7 @@ public class SignedMessage {
         return signer.computeDigest(calculator);
     }
 
-    public SignerTable getTable() {
+    public AttributeTable getTable() {
 
         return signer.getDigestTable();
     }
@@ -159,7 +159,7 @@ public class SignedMessage {
 
         ContentInfo contentInfo = new ContentInfo(CmsConstants.SIGNED_DATA_TYPE,
                 new SignedDataBody(this.signedData.getContentUri(), this.signedData.getMetaData(), this.signedData.getContent(),
-                        new SignerSetHolder(new SignerInfoSet(newEntries))));
+                        new Evidence(new SignerInfoSet(newEntries))));
 
         return new SignedMessage(contentInfo);
     }

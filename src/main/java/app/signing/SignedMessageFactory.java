@@ -6,13 +6,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.cms.Evidence;
 import org.bouncycastle.cms.CMSException;
 
 import cms.CmsConstants;
 import cms.ContentInfo;
 import cms.SignerEntry;
 import cms.SignerInfoSet;
-import cms.SignerSetHolder;
 import cms.SignedDataBody;
 
 import request.AdRequest;
@@ -58,7 +58,7 @@ public class SignedMessageFactory extends CmsRequestConfig {
                         new SignedDataBody(uri != null ? new UriPermission(uri.toString()) : null,
                                 this.request,
                                 content,
-                                new SignerSetHolder(
+                                new Evidence(
                                         new SignerInfoSet(new SignerEntry(metaRequest.getSignerInfo().getId()))))));
     }
 
