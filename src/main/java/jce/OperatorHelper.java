@@ -7,10 +7,9 @@ import java.util.Map;
 import javax.crypto.Cipher;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.jcajce.util.JcaJceHelper;
 import org.bouncycastle.operator.OperatorCreationException;
-
-import algorithms.AlgorithmId;
 
 /**
  * Looks up the cipher and digest for an algorithm identifier through a JcaJceHelper.
@@ -34,7 +33,7 @@ public class OperatorHelper {
     }
 
     // The message digest for the algorithm.
-    public MessageDigest 㡌(AlgorithmId digestAlgorithm) throws GeneralSecurityException {
+    public MessageDigest 㡌(AlgorithmIdentifier digestAlgorithm) throws GeneralSecurityException {
         return helper.createMessageDigest(digestAlgorithm.getAlgorithm().getId());
     }
 }

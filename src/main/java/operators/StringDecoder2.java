@@ -5,16 +5,14 @@ import org.bouncycastle.operator.DigestCalculator;
 import org.bouncycastle.operator.DigestCalculatorProvider;
 import org.bouncycastle.operator.OperatorCreationException;
 
-import algorithms.AlgorithmId;
-
 /**
  * Hands out a digest calculator for a digest algorithm identifier.
  */
 public abstract class StringDecoder2 implements DigestCalculatorProvider {
-    public abstract DigestCalculator createCalculator(AlgorithmId algorithmId) throws OperatorCreationException;
+    public abstract DigestCalculator createCalculator(AlgorithmIdentifier algorithmId) throws OperatorCreationException;
 
     @Override
     public DigestCalculator get(AlgorithmIdentifier algorithmId) throws OperatorCreationException {
-        return createCalculator(new AlgorithmId(algorithmId.getAlgorithm(), algorithmId.getParameters()));
+        return createCalculator(new AlgorithmIdentifier(algorithmId.getAlgorithm(), algorithmId.getParameters()));
     }
 }

@@ -1,20 +1,19 @@
 package operators;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.operator.OperatorException;
-
-import algorithms.AlgorithmId;
 
 /**
  * Wraps content keys with an asymmetric key under the algorithm it names.
  */
 public abstract class WrapperBase {
-    private final AlgorithmId algorithmId;
+    private final AlgorithmIdentifier algorithmId;
 
-    protected WrapperBase(AlgorithmId algorithmId) {
+    protected WrapperBase(AlgorithmIdentifier algorithmId) {
         this.algorithmId = algorithmId;
     }
 
-    public AlgorithmId getAlgorithmId() {
+    public AlgorithmIdentifier getAlgorithmId() {
         return algorithmId;
     }
 

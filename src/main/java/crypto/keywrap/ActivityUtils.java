@@ -2,12 +2,11 @@ package crypto.keywrap;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
-
-import algorithms.AlgorithmId;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public final class ActivityUtils {
     // The AES key-wrap algorithm for a key size of 128, 192 or 256 bits.
-    public static AlgorithmId buildParams(String algorithm, int keySizeInBits) {
+    public static AlgorithmIdentifier buildParams(String algorithm, int keySizeInBits) {
         ASN1ObjectIdentifier wrapOid = null;
 
         if (algorithm.startsWith("AES")) {
@@ -22,6 +21,6 @@ public final class ActivityUtils {
         if (wrapOid == null) {
             throw new IllegalArgumentException("unsupported wrap algorithm: " + algorithm + " " + keySizeInBits);
         }
-        return new AlgorithmId(wrapOid);
+        return new AlgorithmIdentifier(wrapOid);
     }
 }

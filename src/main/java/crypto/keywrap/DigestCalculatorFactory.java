@@ -6,6 +6,7 @@ import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.Provider;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
 import org.bouncycastle.jcajce.util.JcaJceHelper;
 import org.bouncycastle.jcajce.util.NamedJcaJceHelper;
@@ -14,8 +15,6 @@ import org.bouncycastle.operator.DigestCalculator;
 import org.bouncycastle.operator.OperatorCreationException;
 
 import jce.OperatorHelper;
-
-import algorithms.AlgorithmId;
 
 import operators.StringDecoder2;
 
@@ -29,7 +28,7 @@ public class DigestCalculatorFactory
         return new StringDecoder2()
         {
             @Override
-            public DigestCalculator createCalculator(final AlgorithmId algorithmId)
+            public DigestCalculator createCalculator(final AlgorithmIdentifier algorithmId)
                 throws OperatorCreationException
             {
                 final DigestOutputStream stream;
@@ -47,7 +46,7 @@ public class DigestCalculatorFactory
                 return new DigestCalculator()
                 {
                     @Override
-                    public AlgorithmId getAlgorithmIdentifier()
+                    public AlgorithmIdentifier getAlgorithmIdentifier()
                     {
                         return algorithmId;
                     }

@@ -8,6 +8,7 @@ import java.util.HashMap;
 
 import javax.crypto.Cipher;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
 import org.bouncycastle.jcajce.util.NamedJcaJceHelper;
 import org.bouncycastle.jcajce.util.ProviderJcaJceHelper;
@@ -25,8 +26,6 @@ import oaep.OaepParameters;
 import pkcs.PkcsObjectIds;
 
 import schemes.SchemeIds;
-
-import algorithms.AlgorithmId;
 
 import wrapspec.WrapParameters;
 
@@ -61,8 +60,8 @@ public class RsaOaepKeyWrapper
     public RsaOaepKeyWrapper(PublicKey publicKey, String digestName, int keySizeInBits, byte[] seed,
                              byte[] extParams)
     {
-        super(new AlgorithmId(PkcsObjectIds.rsaesOaep,
-            new GsonParser(new AlgorithmId(SchemeIds.wrapScheme, new MaskGenParams(new AlgorithmId(PermissionUtils.mgf1Oid, new AlgorithmId(DigestIds.defaultDigest)), (keySizeInBits + 7) / 8)),
+        super(new AlgorithmIdentifier(PkcsObjectIds.rsaesOaep,
+            new GsonParser(new AlgorithmIdentifier(SchemeIds.wrapScheme, new MaskGenParams(new AlgorithmIdentifier(PermissionUtils.mgf1Oid, new AlgorithmIdentifier(DigestIds.defaultDigest)), (keySizeInBits + 7) / 8)),
                 ActivityUtils.buildParams(digestName, keySizeInBits))));
 
         this.publicKey = publicKey;

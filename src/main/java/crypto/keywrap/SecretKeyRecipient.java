@@ -2,14 +2,14 @@ package crypto.keywrap;
 
 import java.security.Key;
 
-import algorithms.AlgorithmId;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 import operators.CompressEngine;
 
 public class SecretKeyRecipient
         extends CompressEngine
 {
-    public SecretKeyRecipient(AlgorithmId keyEncryptionKeyAlgorithm, Key keyEncryptionKey)
+    public SecretKeyRecipient(AlgorithmIdentifier keyEncryptionKeyAlgorithm, Key keyEncryptionKey)
     {
         super(keyEncryptionKeyAlgorithm, encodeKey(keyEncryptionKey));
     }

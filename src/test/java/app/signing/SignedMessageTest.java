@@ -15,6 +15,7 @@ import java.util.Date;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.asn1.x509.ExtendedKeyUsage;
 import org.bouncycastle.asn1.x509.Extension;
 import org.bouncycastle.asn1.x509.KeyPurposeId;
@@ -28,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import algorithms.AlgorithmId;
 import cms.ContentInfo;
 import crypto.TestCertificates;
 import crypto.keywrap.DigestCalculatorFactory;
@@ -49,7 +49,7 @@ public class SignedMessageTest {
                 new Extension(Extension.extendedKeyUsage, true, new ExtendedKeyUsage(KeyPurposeId.id_kp_timeStamping).getEncoded()));
         authority = new TimeStampTokenGenerator(
                 new JcaSimpleSignerInfoGeneratorBuilder().build("SHA256withECDSA", key.getPrivate(), cert),
-                digests.createCalculator(new AlgorithmId(NISTObjectIdentifiers.id_sha256)), new ASN1ObjectIdentifier("1.2.3.4.1"));
+                digests.createCalculator(new AlgorithmIdentifier(NISTObjectIdentifiers.id_sha256)), new ASN1ObjectIdentifier("1.2.3.4.1"));
     }
 
     private AdRequest timeStamp(byte[] imprint) throws Exception {
@@ -64,7 +64,7 @@ public class SignedMessageTest {
     }
 
     private SignedMessage stampedMessage(SignedMessageFactory factory) throws Exception {
-        DigestCalculator calculator = digests.createCalculator(new AlgorithmId(NISTObjectIdentifiers.id_sha256));
+        DigestCalculator calculator = digests.createCalculator(new AlgorithmIdentifier(NISTObjectIdentifiers.id_sha256));
         factory.generate(calculator);
         calculator.getOutputStream().write(content);
         return factory.createFromBytes(timeStamp(calculator.getDigest()), content);
@@ -92,7 +92,7 @@ public class SignedMessageTest {
     @Test
     public void aFurtherTimeStampCoversTheFirst() throws Exception {
         SignedMessage first = stampedMessage(new SignedMessageFactory());
-        AdRequest renewal = timeStamp(first.calculateDigest(digests.createCalculator(new AlgorithmId(NISTObjectIdentifiers.id_sha256))));
+        AdRequest renewal = timeStamp(first.calculateDigest(digests.createCalculator(new AlgorithmIdentifier(NISTObjectIdentifiers.id_sha256))));
 
         SignedMessage renewed = new SignedMessage(first.addSigner(renewal).getEncoded());
         byte[] dataDigest = imprint(renewed, content);

@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import algorithms.AlgorithmId;
 import operators.CompressEngine;
 import pkcs.PkcsObjectIds;
 
@@ -51,7 +50,7 @@ public class KeyWrapTest {
         RsaOaepKeyWrapper wrapper = new RsaOaepKeyWrapper(rsa.getPublic(), "AES", 128, partyU, partyV).setProvider(provider);
         assertEquals(PkcsObjectIds.rsaesOaep, wrapper.getAlgorithmId().getAlgorithm());
         byte[] wrapped = wrapper.wrapContentKey(
-                new SecretKeyRecipient(new AlgorithmId(NISTObjectIdentifiers.id_aes128_CBC), new SecretKeySpec(contentKey, "AES")));
+                new SecretKeyRecipient(new AlgorithmIdentifier(NISTObjectIdentifiers.id_aes128_CBC), new SecretKeySpec(contentKey, "AES")));
 
         byte[] otherInfo = new DEROtherInfo.Builder(new AlgorithmIdentifier(NISTObjectIdentifiers.id_aes128_wrap), partyU, partyV)
                 .build().getEncoded();
@@ -81,12 +80,12 @@ public class KeyWrapTest {
     public void digestCalculatorHashesWhatIsWritten() throws Exception {
         byte[] data = "content".getBytes();
         DigestCalculator calculator = new DigestCalculatorFactory().createCalculatorProvider()
-                .createCalculator(new AlgorithmId(NISTObjectIdentifiers.id_sha256));
+                .createCalculator(new AlgorithmIdentifier(NISTObjectIdentifiers.id_sha256));
 
         calculator.getOutputStream().write(data);
 
         assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(data), calculator.getDigest());
         assertThrows(OperatorCreationException.class, () -> new DigestCalculatorFactory().createCalculatorProvider()
-                .createCalculator(new AlgorithmId(new ASN1ObjectIdentifier("1.2.3.4"))));
+                .createCalculator(new AlgorithmIdentifier(new ASN1ObjectIdentifier("1.2.3.4"))));
     }
 }
