@@ -8,14 +8,13 @@ import java.util.HashMap;
 
 import javax.crypto.Cipher;
 
+import org.bouncycastle.asn1.cms.GenericHybridParameters;
+import org.bouncycastle.asn1.cms.RsaKemParameters;
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
 import org.bouncycastle.jcajce.util.NamedJcaJceHelper;
 import org.bouncycastle.jcajce.util.ProviderJcaJceHelper;
 import org.bouncycastle.operator.OperatorException;
-
-import wrapparams.GsonParser;
-import wrapparams.MaskGenParams;
 
 import digests.DigestIds;
 
@@ -61,7 +60,7 @@ public class RsaOaepKeyWrapper
                              byte[] extParams)
     {
         super(new AlgorithmIdentifier(PkcsObjectIds.rsaesOaep,
-            new GsonParser(new AlgorithmIdentifier(SchemeIds.wrapScheme, new MaskGenParams(new AlgorithmIdentifier(PermissionUtils.mgf1Oid, new AlgorithmIdentifier(DigestIds.defaultDigest)), (keySizeInBits + 7) / 8)),
+            new GenericHybridParameters(new AlgorithmIdentifier(SchemeIds.wrapScheme, new RsaKemParameters(new AlgorithmIdentifier(PermissionUtils.mgf1Oid, new AlgorithmIdentifier(DigestIds.defaultDigest)), (keySizeInBits + 7) / 8)),
                 ActivityUtils.buildParams(digestName, keySizeInBits))));
 
         this.publicKey = publicKey;
