@@ -2,9 +2,9 @@ package cms;
 
 import org.bouncycastle.asn1.ASN1Boolean;
 import org.bouncycastle.asn1.ASN1String;
+import org.bouncycastle.asn1.DERUTF8String;
 import org.bouncycastle.asn1.cms.Attributes;
 
-import encoding.HashAlgorithm;
 import encoding.PermissionUtils;
 
 /**
@@ -12,11 +12,11 @@ import encoding.PermissionUtils;
  * media type and other attributes. Each but the flag may be null.
  */
 public class MetaData extends org.bouncycastle.asn1.cms.MetaData {
-    private final HashAlgorithm fileName;
+    private final DERUTF8String fileName;
     private final PermissionUtils mediaType;
     private final Attributes otherMetaData;
 
-    public MetaData(ASN1Boolean hashProtected, HashAlgorithm fileName, PermissionUtils mediaType, Attributes otherMetaData) {
+    public MetaData(ASN1Boolean hashProtected, DERUTF8String fileName, PermissionUtils mediaType, Attributes otherMetaData) {
         super(hashProtected, fileName, mediaType, otherMetaData);
         this.fileName = fileName;
         this.mediaType = mediaType;

@@ -2,6 +2,7 @@ package app.signing;
 
 import java.net.URI;
 
+import org.bouncycastle.asn1.DERUTF8String;
 import org.bouncycastle.asn1.cms.Attributes;
 import org.bouncycastle.cms.CMSException;
 import org.bouncycastle.operator.DigestCalculator;
@@ -9,8 +10,6 @@ import org.bouncycastle.operator.DigestCalculator;
 import cms.MetaData;
 
 import encoding.Base64Codec;
-import encoding.HashAlgorithm;
-import encoding.HashAlgorithmValue;
 import encoding.PermissionUtils;
 import encoding.UriPermission;
 
@@ -23,7 +22,7 @@ public class CmsRequestConfig {
     public URI uri;
     public MetaData request;
 
-    private void buildRequest(boolean encrypt, HashAlgorithm hashAlgorithm, PermissionUtils uriPermission, Attributes metaParamsListener){
+    private void buildRequest(boolean encrypt, DERUTF8String hashAlgorithm, PermissionUtils uriPermission, Attributes metaParamsListener){
 
         request = new MetaData(Base64Codec.forFlag(encrypt), hashAlgorithm, uriPermission, metaParamsListener);
     }
@@ -44,7 +43,7 @@ public class CmsRequestConfig {
 
 
         // A null string leaves that part null instead of failing.
-        HashAlgorithmValue hashAlgorithm = hashAlgorithmValue != null ? new HashAlgorithmValue(hashAlgorithmValue) : null;
+        DERUTF8String hashAlgorithm = hashAlgorithmValue != null ? new DERUTF8String(hashAlgorithmValue) : null;
         UriPermission uriPermission = uriPermissionValue != null ? new UriPermission(uriPermissionValue) : null;
 
         buildRequest(encrypt, hashAlgorithm, uriPermission, metaParamsListener);

@@ -1,7 +1,0 @@
-package encoding;
-
-public class HashAlgorithmValue extends HashAlgorithm {
-    public HashAlgorithmValue(String value) {
-        super(value);
-    }
-}
