@@ -3,6 +3,7 @@ package cert.holder;
 import org.bouncycastle.asn1.ASN1Set;
 import org.bouncycastle.cert.X509CRLHolder;
 import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.pkcs.PKCS8EncryptedPrivateKeyInfo;
 
 import x509.CertificateParser;
 import x509.CrlParser;
@@ -38,7 +39,7 @@ public class ContentHolder {
     public Object toObject() {
         //内容为数据
         if (getType().matches(PkcsObjectIds.data)) {
-            return new VideoAdListener(OctetStringHelper.getInstance(this.content.getContent()));
+            return new PKCS8EncryptedPrivateKeyInfo(OctetStringHelper.getInstance(this.content.getContent()));
 
         } else if (this.getType().matches(PkcsObjectIds.certificate)) {
             CertificateBag bag = CertificateBag.getInstance(this.content.getContent());

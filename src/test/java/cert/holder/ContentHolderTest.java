@@ -24,6 +24,7 @@ import org.bouncycastle.cert.X509CRLHolder;
 import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.cert.X509v2CRLBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import org.bouncycastle.pkcs.PKCS8EncryptedPrivateKeyInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,7 +62,7 @@ public class ContentHolderTest {
         assertEquals(crl, bag(PkcsObjectIds.crl,
                 new CrlBag(PKCSObjectIdentifiers.x509Crl, new DEROctetString(crl.getEncoded()))).toObject());
         assertEquals(privateKey, bag(PkcsObjectIds.content, privateKey).toObject());
-        assertArrayEquals(new byte[]{1, 2, 3}, ((VideoAdListener) bag(PkcsObjectIds.data, shrouded).toObject()).getEncryptedData());
+        assertArrayEquals(new byte[]{1, 2, 3}, ((PKCS8EncryptedPrivateKeyInfo) bag(PkcsObjectIds.data, shrouded).toObject()).getEncryptedData());
         assertEquals(new DERBMPString("other"), bag(new ASN1ObjectIdentifier("1.2.3"), new DERBMPString("other")).toObject());
     }
 
