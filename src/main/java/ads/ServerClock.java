@@ -60,6 +60,8 @@ public class ServerClock {
         ServiceLocator.getService().requestConfig(new ResultCallback() {
             @Override
             public void onError(int code, String msg, String detail) {
+                // the answer has come, if without a time: later callers go on at once, as the waiting one does
+                ServerClock.setReady(true);
                 if(ServerClock.getPendingCallback() != null){
                     ServerClock.getPendingCallback().callback();
                     ServerClock.setPendingCallback(null);

@@ -231,7 +231,9 @@ public class AdRequest {
             // 设置唯一标识
             String deviceId = AdManager2.getInstance().getOaid();
             if (TextUtils.isEmpty(deviceId)) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                // no id to identify the user by: the SDK runs anonymous and the start goes on
+                runIdentifyCallback(identifyCallback);
+                return;
             }
             String distinctId = oaid + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
             if (!TextUtils.equals(distinctId, sa.getDistinctId())) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -30,6 +32,8 @@ import ads.splash.SplashAdManager;
 import ads3.AdConfig2;
 import ads3.AdSdk;
 import ads3.InitCallback;
+import app.ads.sdk.activity.RewardResultActivity;
+import app.base.ResourceIds;
 import app.ui2.StatusCodes;
 import com.sdk.core.ad.model.config.PopupConfig;
 import fensavo.hdfohu3.xoteud0.buykqcw6.bbrwfr8.packreward.RewardPopupActivity;
@@ -165,6 +169,19 @@ public class AdJobsTest {
         StartDriver.visibleTexts(popup.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains("Coins"));
         assertTrue(texts.toString(), texts.contains("30 coins"));
+    }
+
+    @Test
+    public void theRewardResultPageShowsItsCloseButtonOnlyAfterTheCountdown() throws Exception {
+        startToTheMainScreen();
+        // the page's keys are hidden, so all read the one key: a button, no close flag, the default 3 seconds
+        Intent intent = new Intent(driver.main, RewardResultActivity.class).putExtra("", "{\"\":{\"\":{}}}");
+        RewardResultActivity page = Robolectric.buildActivity(RewardResultActivity.class, intent).setup().get();
+        View close = page.findViewById(ResourceIds.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 
     @Test

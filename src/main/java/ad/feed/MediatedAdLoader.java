@@ -61,6 +61,9 @@ public class MediatedAdLoader implements InterstitialAd {
 
     private void loadAds(final InterstitialAdListener listener, boolean isClose) {
         startTimeout();
+        // each show waits for both codes' fresh results
+        cachedFirst = null;
+        cachedSecond = null;
 
         final AdStore adStore = AdSdk.getAdManager().getAdStore(activity);
 

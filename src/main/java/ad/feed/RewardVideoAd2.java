@@ -382,7 +382,7 @@ public class RewardVideoAd2 extends BannerAdBase
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) {
+                if (listener != null && isRewardValid) {
                     listener.onRewardVerify();
                 }
             }

@@ -69,6 +69,7 @@ public class SplashAdProvider extends BannerAdBase implements BannerAd, ConfigLi
     @Override
     public void load(final AdRequestQueue.AdCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
+        errorReported = false;
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         int imageWidth = adSlot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adSlot.getAdWidth();
         int imageHeight = adSlot.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adSlot.getAdHeight();

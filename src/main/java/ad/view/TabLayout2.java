@@ -105,11 +105,15 @@ public class TabLayout2 extends LinearLayout {
             return;
         }
         useLargeHeight = ModuleManager.getInstance().isProtruding();
-        currentIndex = ModuleManager.getInstance().getSelectedIndex();
+        // the first fill starts on the default tab; drawing the tabs again keeps the one shown, if the list still has it
+        if (modules.isEmpty() || currentIndex >= list.size()) {
+            currentIndex = ModuleManager.getInstance().getSelectedIndex();
+        }
         updateTabHeight();
 
         modules = list;
         removeAllViews();
+        tabViews.clear();
         IQfqModule module;
         for (int i = 0; i < list.size(); i++) {
             if (clipChildren) {

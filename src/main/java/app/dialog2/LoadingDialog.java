@@ -32,5 +32,7 @@ public class LoadingDialog extends BaseDialog {
     public void showMessage(String message) {
         this.message = message;
         show();
+        // onCreate runs once: a later message is set here
+        ((TextView) findViewById(R.id.tipTextView)).setText(TextUtils.isEmpty(message) ? "" : message);
     }
 }

@@ -486,7 +486,12 @@ public class JsBridge2 {
         Activity activity = getActivity2();
         FullScreenAd fullScreenAd = AdSdk.getAdManager().createFullScreenAd(slot, activity);
         log("", "", "");
-        if (fullScreenAd == null) return;
+        if (fullScreenAd == null) {
+            if (listenerRef != null) {
+                listenerRef.get().onFailed();
+            }
+            return;
+        }
         fullScreenAd.setListener(new FullScreenAd.FullScreenAdListener() {
             public String showId;
 
@@ -906,7 +911,8 @@ public class JsBridge2 {
             log("", "", "");
             ToastView view = new SimpleToastView();
             view.attachTo(contentView);
-            view.show(type);
+            // the page calls in on the WebView's bridge thread: the mark is added on the UI thread
+            getActivity2().runOnUiThread(() -> view.show(type));
         }
         log("", "", "");
     }

@@ -12,9 +12,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import app.adinit.AppHolder;
 import app.ads.sdk.core.api.model.AdListHolder;
@@ -228,7 +231,18 @@ public class FileHelper {
               tag(0.45852262f,645984577754091018L,true);
               try {
                   fis = new FileInputStream(clientFile);
-                  os = new ObjectInputStream(fis);
+                  // only the saved list's own classes are read back; any other class in the file fails the read
+                  os = new ObjectInputStream(fis) {
+                      @Override
+                      protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                          String name = desc.getName();
+                          if (!name.equals(AdListHolder.class.getName()) && !name.equals(AdListHolder.ReportInfo.class.getName())
+                                  && !name.equals(ArrayList.class.getName())) {
+                              throw new InvalidClassException(name);
+                          }
+                          return super.resolveClass(desc);
+                      }
+                  };
                   tag(0.18831515f,-8990992727198941230L,false);
                   modeler = (AdListHolder) os.readObject();
               } catch (IOException e) {

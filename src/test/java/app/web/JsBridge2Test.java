@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -124,10 +125,18 @@ public class JsBridge2Test {
 
     @Test
     public void theCaptchaResultIsHandedBackToThePage() {
+        AdManager2.getInstance().getConfig().setCaptchaUrl(backend.url() + "captcha");
         bridge.openCaptchaDialog();
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(CaptchaDialog.class.getName(), opened.getComponent().getClassName());
         CaptchaDialog captcha = Robolectric.buildActivity(CaptchaDialog.class, opened).setup().get();
+        WebView web = captcha.findViewById(R.id.web_view);
+        String captchaPage = shadowOf(web).getLastLoadedUrl();
+        // a link on the captcha page's host is followed; one to another site is not
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://elsewhere.example/page");
+        assertEquals(captchaPage, shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, captchaPage + "?retry=1");
+        assertEquals(captchaPage + "?retry=1", shadowOf(web).getLastLoadedUrl());
 
         // the captcha page reports its result through its own JS object
         new CaptchaDialog.JsBridge(captcha).notifyCaptchaResult(true, "t0k");
@@ -140,6 +149,7 @@ public class JsBridge2Test {
         // a code the server does not configure: the reward video and its backup fail, and the page hears it
         bridge.showVideoAdWithType(4, "not_configured", "{}");
         assertEquals("javascript:onVideoFailed()", lastPageCall());
+        page.getWebView().loadUrl("about:blank");
 
         // the page's dialog request: the config's keys are hidden, so time, type and code all read the one key
         bridge.pullVideoWithDialog(1, "{\"\":{\"\":5}}");

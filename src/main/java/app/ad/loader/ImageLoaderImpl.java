@@ -95,7 +95,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(placeholderRes);
         }
         if (errorRes != 0) {
-            options = options.placeholder(errorRes);
+            options = options.error(errorRes);
         }
         blankText();
 

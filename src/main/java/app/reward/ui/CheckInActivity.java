@@ -372,7 +372,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 @Override
                 public void onSuccess(JSONObject response) {
-                    if (response != null) {
+                    if (response != null && response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != null) {
                         int deepLink = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         JSONObject dataJson = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         int typeId = dataJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -454,6 +454,9 @@ public abstract class UserCenterSettingFragment extends QfqBaseFragment {
             retryMs = savedInstanceState.getInt(KEY_RETRY);
             splashKey = savedInstanceState.getString(KEY_SPLASH_KEY);
             interactionKey = savedInstanceState.getString(KEY_INTERACTION_KEY);
+            if (retryMs == -1) {
+                interactionPending = false;
+            }
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {

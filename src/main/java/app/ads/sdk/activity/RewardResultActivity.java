@@ -115,7 +115,7 @@ public class RewardResultActivity extends BaseActivity {
             reportEvent(false, 0.9247048374468632, 8056185461534610557L);
             // 只有在不可关闭且有倒计时时才延迟显示关闭按钮
             if (!canClose && countdownSeconds > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(btnPositive, () -> closeWithAction(btnObj));

@@ -68,6 +68,11 @@ public class StartTest {
         assertTrue(video.isShowing());
         Fragment home = driver.main.tabPager.getModuleAt(0).getFragment();
         assertTrue(home.isHidden());
+        // the tabs drawn again (as after a reward) keep the chosen tab on screen
+        driver.main.refreshTabs();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, driver.main.tabPager.getCurPageIndex());
+        assertTrue(home.isHidden());
         // every other tab opens its screen as well
         for (int i = 2; i < driver.main.tabPager.getPageSize(); i++) {
             int tab = i;

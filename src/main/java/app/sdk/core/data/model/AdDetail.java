@@ -42,7 +42,7 @@ public class AdDetail {
     @NonNull
     public String toString() {
         String format = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AppInfo app = this.app;
+        AppInfo app = this.app == null ? new AppInfo() : this.app;
         return String.format(format, app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
 }

@@ -61,6 +61,9 @@ public abstract class BaseResponse implements Serializable {
         traceParse(0.38781977f);
         ResExt ext = new ResExt();
         JSONObject resExt = resObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (resExt == null) {
+            resExt = new JSONObject();
+        }
         ext.systime = resExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceParse(0.750931f);
         ext.ts = resExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

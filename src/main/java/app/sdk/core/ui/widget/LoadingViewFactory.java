@@ -104,6 +104,8 @@ public class LoadingViewFactory implements StatusLoader.Adapter {
         public void setStatus(int status) {
             if (status == 2) {
                 this.setVisibility(GONE);
+            } else {
+                this.setVisibility(VISIBLE);
             }
         }
 
