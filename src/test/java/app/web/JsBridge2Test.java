@@ -149,6 +149,7 @@ public class JsBridge2Test {
         // a code the server does not configure: the reward video and its backup fail, and the page hears it
         bridge.showVideoAdWithType(4, "not_configured", "{}");
         assertEquals("javascript:onVideoFailed()", lastPageCall());
+        // cleared, so that the answer checked below is the dialog's own
         page.getWebView().loadUrl("about:blank");
 
         // the page's dialog request: the config's keys are hidden, so time, type and code all read the one key
