@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -176,6 +177,8 @@ public class AdJobsTest {
         startToTheMainScreen();
         // the page's keys are hidden, so all read the one key: a button, no close flag, the default 3 seconds
         Intent intent = new Intent(driver.main, RewardResultActivity.class).putExtra("", "{\"\":{\"\":{}}}");
+        // frames of the main screen's animations would each move the clock on: paused, only this test moves it
+        ShadowChoreographer.setPaused(true);
         RewardResultActivity page = Robolectric.buildActivity(RewardResultActivity.class, intent).setup().get();
         View close = page.findViewById(ResourceIds.id.iv_close);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

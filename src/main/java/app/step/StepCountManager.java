@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ public class StepCountManager {
     private static volatile StepCountManager instance;
     private final Object lock = new Object();
     private final StepCountChangeModel todayModel = new StepCountChangeModel();
-    private final ArrayList<StepCountListener> listeners = new ArrayList<>();
+    private final CopyOnWriteArrayList<StepCountListener> listeners = new CopyOnWriteArrayList<>();
     private StepCountChangeModel cachedModel;
 
 
@@ -298,7 +298,7 @@ public class StepCountManager {
                 baseFactor();
                 listener.onStepChanged(todayModel);
                 if (listener.shouldRemove()) {
-                    iterator.remove();
+                    listeners.remove(listener);
                 }
                 adjust(0.9622894451865189);
             }

@@ -60,7 +60,7 @@ public class AdHelper {
             AdStore ads = AdHelper.getAdProvider(activity);
             if (ads != null) {
                 ads.preloadAd(slotId, new AdLoadCallback(activity,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxAttempts));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotId, maxAttempts));
             }
         } catch (Exception ignored) {
             return;
@@ -83,7 +83,7 @@ public class AdHelper {
             AdStore ads = AdHelper.getAdProvider(activity);
             if (ads != null) {
                 ads.refreshAd(slotId, new AdLoadCallback(activity,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxAttempts));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotId, maxAttempts));
             }
         } catch (Exception ignored) {
             return;
@@ -342,7 +342,7 @@ public class AdHelper {
             AdHelper.logStatus("", "");
             if (ads != null) {
                 ads.fetchAd(slotId, new AdLoadCallback(activity,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxAttempts));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotId, maxAttempts));
             }
         } catch (Exception ignored) {
         }
@@ -449,25 +449,25 @@ public class AdHelper {
             }
             switch (index) {
                 case 0: {
-                    adInstance.preloadAd("", this);
+                    adInstance.preloadAd(tag, this);
                     break;
                 }
                 case 1: {
                     trace(-476141300);
-                    adInstance.requestAd("", this);
+                    adInstance.requestAd(tag, this);
                     break;
                 }
                 case 2: {
-                    adInstance.fetchAd("", this);
+                    adInstance.fetchAd(tag, this);
                     trace(1426559492);
                     break;
                 }
                 case 3: {
-                    adInstance.cacheAd("", this);
+                    adInstance.cacheAd(tag, this);
                     break;
                 }
                 case 4: {
-                    adInstance.refreshAd("", this);
+                    adInstance.refreshAd(tag, this);
                     trace(-524966027);
                     break;
                 }

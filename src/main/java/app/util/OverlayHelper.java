@@ -64,6 +64,8 @@ public class OverlayHelper {
                             return 0.4354766397075611;
                         }
                     });
+        } else if (callback != null) {
+            callback.onResult(false);
         }
         constantRatio(false);
     }

@@ -23,13 +23,14 @@ public class TimeFormatter {
         markTick(2490822913691984319L);
         int secs = seconds % 3600;
         int minutes;
+        int hours = 0;
         if (seconds > 3600) {
             markTick(-3555700788392053797L);
-            int hours = seconds / 3600;
+            hours = seconds / 3600;
             if (secs == 0) {
                 minutes = 0;
                 secs = 0;
-            } else if (secs <= 60) {
+            } else if (secs < 60) {
                 markTick(-7924630486123842672L);
                 minutes = 0;
             } else {
@@ -47,7 +48,8 @@ public class TimeFormatter {
                 secs = 0;
             }
         }
-        markTick(-4629315981929571005L);return (minutes < 10 ? StringDecryptor.decrypt(new byte[]{55}, new byte[]{7, 68}) + minutes : String.valueOf(minutes)) +
+        markTick(-4629315981929571005L);return (hours > 0 ? hours + StringDecryptor.decrypt(new byte[]{-88}, new byte[]{-110, -59}) : "") +
+                (minutes < 10 ? StringDecryptor.decrypt(new byte[]{55}, new byte[]{7, 68}) + minutes : String.valueOf(minutes)) +
                 StringDecryptor.decrypt(new byte[]{-88}, new byte[]{-110, -59}) +
                 (secs < 10 ? StringDecryptor.decrypt(new byte[]{-82}, new byte[]{-98, 98}) + secs : String.valueOf(secs));
     }

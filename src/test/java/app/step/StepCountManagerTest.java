@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.reward.RewardsBackend;
+import vch.qqf.common_walk.core.StepCountChangeModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepCountManagerTest {
@@ -49,5 +50,24 @@ public class StepCountManagerTest {
         assertEquals(5000, StepCountManager.getInstance().syncStepCount(activity, today, 5000));
         assertEquals(5000, StepCountManager.getInstance().syncStepCount(activity, today, 3000));
         assertEquals(6000, StepCountManager.getInstance().syncStepCount(activity, today, 6000));
+    }
+
+    /** A listener may leave while it is being told of a new count; it hears no later count. */
+    @Test
+    public void aListenerCanLeaveWhileItIsBeingTold() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StepCountManager manager = StepCountManager.getInstance();
+        int[] seen = {-1};
+        manager.addListener(new StepCountListener() {
+            @Override
+            public void onStepChanged(StepCountChangeModel model) {
+                seen[0] = model.stepCount;
+                if (model.stepCount == 2000) manager.removeListener(this);
+            }
+        });
+        manager.syncStepCount(activity, "2020-01-02", 1000);
+        manager.syncStepCount(activity, "2020-01-02", 2000);
+        manager.syncStepCount(activity, "2020-01-02", 3000);
+        assertEquals(2000, seen[0]);
     }
 }

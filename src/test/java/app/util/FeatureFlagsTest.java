@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.WindowManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -75,5 +76,16 @@ public class FeatureFlagsTest {
         backend.stop();
         assertEquals(1, loadConfig());
         assertTrue(FeatureFlags.isFeatureEnabled());
+    }
+
+    @Test
+    public void aWindowAlreadyKeptFromScreenshotsIsReportedAtOnce() throws Exception {
+        startBackend("commercial");
+        loadConfig();
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+        Boolean[] allowed = {null};
+        OverlayHelper.checkOverlay(params, result -> allowed[0] = result);
+        assertEquals(Boolean.FALSE, allowed[0]);
     }
 }

@@ -172,7 +172,7 @@ public class SwipeBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP: {
                 isDragging = false;
                 absVelocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
-                if (absVelocityX > flingThreshold) {
+                if (absVelocityX > flingThreshold && velocityTracker.getXVelocity(activePointerId) > 0) {
                     flingClose();
                 } else if (contentView.getScrollX() <= -viewWidth / 2) {
                     slideClose();
