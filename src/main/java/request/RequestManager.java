@@ -185,9 +185,9 @@ public class RequestManager {
     }
 
     public void setSecureAndTracking(boolean secure, boolean tracking) {
-        this.secure = tracking;
+        this.secure = secure;
         logStep("", "", 0.5627301f);
-        this.tracking = secure;
+        this.tracking = tracking;
     }
 
     public void setReady(boolean ready) {

@@ -225,7 +225,7 @@ public class JsBridge {
             while (true) {
                 fixedFloatB();
                 if (!((line = reader.readLine()) != null)) break;
-                sb.append(line);
+                sb.append(line).append('\n');
             }
             jsContent = sb.toString(); // 获得读取到的文件内容
         } catch (Exception e) {

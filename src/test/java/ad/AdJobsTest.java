@@ -170,6 +170,8 @@ public class AdJobsTest {
         StartDriver.visibleTexts(popup.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains("Coins"));
         assertTrue(texts.toString(), texts.contains("30 coins"));
+        // opened without its settings, the popup only closes
+        assertTrue(Robolectric.buildActivity(RewardPopupActivity.class).setup().get().isFinishing());
     }
 
     @Test

@@ -265,6 +265,13 @@ public class NativeAdAdapter extends BannerAdBase implements AdBanner, ConfigLis
 
     @Override
     public void release() {
+        if (nativeAd != null) {
+            nativeAd.setNativeEventListener(null);
+            nativeAd = null;
+        }
+        if (adView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
     }
     // 拉配置直接到load
     @Override

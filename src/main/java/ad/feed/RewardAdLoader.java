@@ -304,8 +304,8 @@ public class RewardAdLoader implements ExitDialogAd {
             startAdActivity(context, adLocation, adJsonString);
 
         } else {
-            if (this.callback != null) {
-                this.callback.onExitConfirm(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onExitConfirm(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

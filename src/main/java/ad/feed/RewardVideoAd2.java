@@ -214,7 +214,7 @@ public class RewardVideoAd2 extends BannerAdBase
                 markState(true);
                 rewardVideoAd2.setRewardAdInteractionListener(createInteractionListener(report, holder, adListener));
                 TTRewardVideoAd rewardVideoAd3 = holder.getValue();
-                rewardVideoAd3.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, holder, callback));
+                rewardVideoAd3.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, holder, adListener));
                 TTRewardVideoAd rewardVideoAd4 = holder.getValue();
                 Activity activity = getActivity();
                 rewardVideoAd4.showRewardVideoAd(activity);

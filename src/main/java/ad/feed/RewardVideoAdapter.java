@@ -235,7 +235,9 @@ public class RewardVideoAdapter extends BannerAdBase
 
             @Override
             public void onReward(ATAdInfo aTAdInfo) {
-
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

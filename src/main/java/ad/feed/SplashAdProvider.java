@@ -235,6 +235,9 @@ public class SplashAdProvider extends BannerAdBase implements BannerAd, ConfigLi
                 }
             }
         });
+        if (container == null) {
+            return;
+        }
         container.post(() -> {
             if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
                 View view = splashAd.getSplashView();

@@ -75,7 +75,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         getDefaultScale();
         // Layout
-        layoutId = typedArray.getResourceId(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        layoutId = typedArray.getResourceId(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, ResourceIds.layout.qfq_ad_large_pic);
 
         // Remove if clicked
         removeIfClicked = typedArray.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);

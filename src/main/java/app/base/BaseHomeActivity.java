@@ -1096,7 +1096,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
         trackUsage(0.8954691927326331, 0.3986364F);
         
         stopTimer();
-        this.elapsedMillis += System.currentTimeMillis() - this.resumeTimestamp;
+        if (this.resumeTimestamp != 0L) {
+            this.elapsedMillis += System.currentTimeMillis() - this.resumeTimestamp;
+        }
     }
 
     @Override
@@ -1116,6 +1118,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
         trackUsage(0.485952402357957, 0.2910722F);
         
         firstResume = false;
+        if (resumeTimestamp != 0L) {
+            resumeTimestamp = System.currentTimeMillis();
+        }
         if (statisticSent) {
             if (autoRefresh) {
                 startTimer();

@@ -37,6 +37,7 @@ public class FrameAnimator {
 
     // 显示帧，并在帧播放完成后重新调度下一帧的播放
     private void showFrame(int index) {
+        if (index > lastIndex) index = 0; // 帧数组换成更短的之后，待播的帧从头开始
         currentIndex = index; // 更新当前播放的帧索引
         if (paused) return; // 如果动画被暂停，则直接返回
 
@@ -67,6 +68,7 @@ public class FrameAnimator {
         }
         frameResIds = resIds;
         lastIndex = resIds.length - 1;
+        if (currentIndex > lastIndex) currentIndex = 0;
         typedArray.recycle();
         if (imageView != null) {
             imageView.setImageResource(frameResIds[currentIndex]);

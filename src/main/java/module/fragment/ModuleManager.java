@@ -246,6 +246,9 @@ public class ModuleManager {
                                     trace(EMPTY);
                                     protruding = true;
                                 }
+                                if (defaultIndex == i) {
+                                    selectedIndex = modules.size();
+                                }
                                 modules.add(module);
                             }
                         }

@@ -526,8 +526,8 @@ public class AdFacade {
     public static void showDialogForActivity(Activity activity, String placementId, int adCount, String extraData,
                                AdMessageCallback callback) {
         DialogAd dialogAd;
-        if (!TextUtils.isEmpty(placementId) && mDialogs.containsKey(placementId)) {
-            dialogAd = mDialogs.get(placementId);
+        if (!TextUtils.isEmpty(placementId) && mDialogs.containsKey(activity.getClass().getName() + placementId)) {
+            dialogAd = mDialogs.get(activity.getClass().getName() + placementId);
         } else {
             dialogAd = AdHelper.createSplashProvider();
         }

@@ -291,7 +291,7 @@ public class HttpRequest {
                 Response networkResponse = response.networkResponse();
                 String body = null;
                 if (networkResponse != null) {
-                    ResponseBody responseBody = networkResponse.body();
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         body = responseBody.string();
                     }

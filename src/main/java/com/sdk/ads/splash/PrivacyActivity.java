@@ -391,7 +391,7 @@ public class PrivacyActivity extends FragmentActivity {
             showProtocolPage();
             alwaysFalse("", 0.719065242768101, -3337474548100542124L, 0.16523692115607047);
         } else {
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
         }
     }
 

@@ -114,6 +114,19 @@ public class HttpRequestTest {
             await(2);
             assertEquals(path, "[error, finish false]", events.toString());
         }
+        // over OkHttp an error answer's own body reaches the callback
+        String[] raw = {null};
+        HttpRequest.createWithPath(backend.url(), "core/missing").enableOkHttp().send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int code, String errorMsg, String rawResponse) {
+                raw[0] = code + " " + rawResponse;
+            }
+        });
+        for (int i = 0; i < 500 && raw[0] == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("404 {\"code\":404,\"msg\":\"no route /core/missing\"}", raw[0]);
     }
 
     @Test

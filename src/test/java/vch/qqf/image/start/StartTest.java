@@ -32,6 +32,8 @@ import module.fragment.ModuleManager;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
+import ads.splash.SplashAdManager;
+import com.sdk.ads.splash.PrivacyActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.home.video.VideoMixFragment;
@@ -119,6 +121,27 @@ public class StartTest {
     }
 
     @Test
+    public void aDefaultTabAfterAPreloadedOneIsTheOnlyOneShown() throws Exception {
+        driver = new StartDriver("commercial");
+        AppConfig.BottomNavigationList navigation = new AppConfig().new BottomNavigationList();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String name : Arrays.asList("qfq_native_image", "qfq_native_video_mix")) {
+            Map<String, Object> tab = new HashMap<>();
+            tab.put("name", name);
+            tab.put("title", name);
+            tab.put("supportPreloading", true);
+            list.add(tab);
+        }
+        navigation.setList(list);
+        navigation.setDefaultIndex(1);
+        ModuleManager.getInstance().setBottomNavigation(navigation);
+        driver.launch().agree();
+        assertTrue(driver.await(driver::tabsShown));
+        assertTrue(driver.await(() -> driver.main.tabPager.getModuleAt(1).getFragment().isVisible()));
+        assertFalse(driver.main.tabPager.getModuleAt(0).getFragment().isVisible());
+    }
+
+    @Test
     public void refusingTheConsentKeepsTheAppFromGoingOn() throws Exception {
         driver = new StartDriver("commercial").launch().tapConsent(R.id.tv_negative);
         // the first refusal shows the terms once more
@@ -130,6 +153,16 @@ public class StartTest {
         assertTrue(driver.splash.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(driver.main.tabPager);
+    }
+
+    @Test
+    public void withoutASecondAskARefusalStillRefuses() throws Exception {
+        driver = new StartDriver("commercial").launch();
+        SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        driver.tapConsent(R.id.tv_negative);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(driver.privacy.get()).getResultCode());
+        assertFalse(PrivacyActivity.isPrivacyAgreed(driver.splash));
+        SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(true);
     }
 
     @Test

@@ -145,6 +145,9 @@ trackEvent(0.2420665005265965,4214272029330885046l,-1591142570);
         setContentView(AppResources.layout.qfq_activity_pop);
         trackEvent(0.2667435666617318,2234881785407828105l,834088519);
         initData();
+        if (adSettings == null) {
+            return;
+        }
 
         initViews();
 doNothing();

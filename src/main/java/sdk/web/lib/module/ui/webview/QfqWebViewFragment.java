@@ -591,6 +591,13 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         this.clearCachedPage();
         super.onDestroy();

@@ -24,6 +24,7 @@ public class AdContainerView extends FrameLayout implements StringDecoder {
     public AdContainerView(Context context) {
         super(context, null);
         refreshState();
+        initHelper(this, context, null);
     }
 
     public AdContainerView(Context context, AttributeSet attrs) {
