@@ -78,10 +78,11 @@ public class BaseHomeActivityTest {
         assertTrue(driver.await(driver::tabsShown));
         assertTrue(driver.await(() -> fetches.get() >= 1));
         int before = fetches.get();
-        // the user leaves the screen and comes back: the state is fetched at once, then a minute later
+        // the user leaves the screen and comes back: the state is fetched at once, or when the minute that the
+        // launch may have started ends, then a minute later
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(driver.main);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(driver.main);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
         assertTrue(driver.await(() -> fetches.get() >= before + 2));
         // the check-in entry has answered, which completes the sign-in the application waits for
         assertEquals(Boolean.TRUE, AccountManager.getInstance().loginStatus.getValue());
