@@ -37,7 +37,12 @@ final class CoreRoutes {
         model.addProperty("id", id);
         model.addProperty("time", String.valueOf(System.currentTimeMillis()));
         model.addProperty("isNewMember", users.add(id));
-        return answer(model);
+        // a new account starts without coins; the app reads them from the answer's ext
+        JsonObject ext = new JsonObject();
+        ext.addProperty("coin", 0);
+        JsonObject answer = JsonParser.parseString(answer(model)).getAsJsonObject();
+        answer.add("ext", ext);
+        return answer.toString();
     }
 
     /** Takes one analytics report; the answer counts the reports received. */

@@ -5,12 +5,12 @@ import android.app.AlertDialog;
 import android.view.View;
 
 /**
- * A two-button alert: the positive button only closes it, the negative one closes it and runs its listener.
+ * A two-button alert: the negative button only closes it, the positive one closes it and runs its listener.
  */
 public class AlertDialogBuilder {
     private final AlertDialog.Builder builder;
-    private String negativeText;
-    private View.OnClickListener negativeClickListener;
+    private String positiveText;
+    private View.OnClickListener positiveClickListener;
 
     public AlertDialogBuilder(Activity activity) {
         builder = new AlertDialog.Builder(activity);
@@ -27,24 +27,24 @@ public class AlertDialogBuilder {
     }
 
     public AlertDialogBuilder setPositiveButton(String text) {
-        builder.setPositiveButton(text, null);
+        positiveText = text;
         return this;
     }
 
     public AlertDialogBuilder setNegativeButton(String text) {
-        negativeText = text;
+        builder.setNegativeButton(text, null);
         return this;
     }
 
-    public AlertDialogBuilder setNegativeClickListener(View.OnClickListener listener) {
-        negativeClickListener = listener;
+    public AlertDialogBuilder setPositiveClickListener(View.OnClickListener listener) {
+        positiveClickListener = listener;
         return this;
     }
 
     public void show() {
-        builder.setNegativeButton(negativeText, (dialog, which) -> {
-            if (negativeClickListener != null) {
-                negativeClickListener.onClick(((AlertDialog) dialog).getButton(which));
+        builder.setPositiveButton(positiveText, (dialog, which) -> {
+            if (positiveClickListener != null) {
+                positiveClickListener.onClick(((AlertDialog) dialog).getButton(which));
             }
         });
         builder.show();

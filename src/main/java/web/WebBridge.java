@@ -12,6 +12,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
@@ -24,15 +25,15 @@ import StringLookup.StringDecoder;
 public class WebBridge {
     public Context context;
     private final WebView webView;
-    public HashMap<String, BridgeCallback> callbacks;
-    public HashMap<String, JsHandler> handlers;
+    public ConcurrentHashMap<String, BridgeCallback> callbacks;
+    public ConcurrentHashMap<String, JsHandler> handlers;
     public ConsoleListener consoleListener;
     @SuppressLint("SetJavaScriptEnabled")
     public WebBridge(Context con, WebView webView) {
         this.context = con;
         this.webView = webView;
-        callbacks = new HashMap<>();
-        handlers = new HashMap<>();
+        callbacks = new ConcurrentHashMap<>();
+        handlers = new ConcurrentHashMap<>();
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -63,7 +64,7 @@ public class WebBridge {
         webView.post(() -> runScript(jsCode));
     }
     // 调用 JS 端方法
-    public void call(String method, HashMap<String, String> params, BridgeCallback callback) {
+    public synchronized void call(String method, HashMap<String, String> params, BridgeCallback callback) {
         HashMap<String, Object> data = new HashMap<>();
         data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
         if (params != null) data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
@@ -158,7 +159,7 @@ public class WebBridge {
             BufferedReader bw = new BufferedReader(inputStreamReader);
             String lineStr;
             StringBuilder str = new StringBuilder();
-            while ((lineStr = bw.readLine()) != null) { str.append(lineStr); }
+            while ((lineStr = bw.readLine()) != null) { str.append(lineStr).append('\n'); }
             return str.toString();
         } catch (Exception e) {
             e.printStackTrace();

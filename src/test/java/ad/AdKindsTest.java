@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +27,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import ad.callback.AdRequestBuilder;
+import ad.view.BannerAdView;
 import ads.EcpmCache;
 import ads3.AdConfig2;
 import ads3.AdSdk;
@@ -159,6 +163,37 @@ public class AdKindsTest {
 
         assertTrue(events.toString(), events.contains("feed shown"));
         assertNotNull(container.findViewWithTag(activity.getString(vch.qqf.image.R.string.qfq_tag_gm_native_type_large)));
+
+        // a caller may pass no callback
+        FrameLayout quiet = new FrameLayout(activity);
+        activity.setContentView(quiet);
+        AdFacade.showFeedAdSimple(activity, 0, quiet, false, "preview_feed", null);
+        waitFor(() -> quiet.getChildCount() > 0);
+        assertNotNull(quiet.findViewWithTag(activity.getString(vch.qqf.image.R.string.qfq_tag_gm_native_type_large)));
+    }
+
+    @Test
+    public void aBannerViewLoadsOneAdAndLetsItsScreenGoWhenItLeaves() throws Exception {
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) screen.getLifecycle();
+        int observers = lifecycle.getObserverCount();
+        BannerAdView banner = new BannerAdView(screen, Robolectric.buildAttributeSet()
+                .addAttribute(vch.qqf.image.R.attr.qfq_banner_ad_code, "home_banner").build());
+        List<Boolean> shown = new ArrayList<>();
+        banner.setCallback(shown::add);
+        FrameLayout page = new FrameLayout(screen);
+        page.addView(banner, new FrameLayout.LayoutParams(600, 200));
+        screen.setContentView(page);
+        // asked twice before its first layout, as a set interval asks again
+        banner.autoRefresh();
+        banner.setRefreshInterval(60_000);
+        // one ad, shown by the layout and again by the screen's resume that its new observer hears at once
+        waitFor(() -> shown.size() > 2);
+        assertEquals("[true, true]", shown.toString());
+        assertEquals(observers + 1, lifecycle.getObserverCount());
+
+        page.removeView(banner);
+        assertEquals(observers, lifecycle.getObserverCount());
     }
 
     @Test

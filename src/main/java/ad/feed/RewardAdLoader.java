@@ -265,7 +265,10 @@ public class RewardAdLoader implements ExitDialogAd {
                 }, time * 1000);
 
             } catch (Exception e) {
-                // an invalid ad config is ignored
+                // an invalid ad config shows no ad: the exit goes on, as without an ad
+                if (callback != null) {
+                    callback.onExitConfirm(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (adLocation == 2) {
             try {
@@ -288,7 +291,10 @@ public class RewardAdLoader implements ExitDialogAd {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-                // an invalid ad config is ignored
+                // an invalid ad config shows no ad: the exit goes on, as without an ad
+                if (callback != null) {
+                    callback.onExitConfirm(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }
@@ -338,6 +344,9 @@ public class RewardAdLoader implements ExitDialogAd {
 
     @Override
     public void dismissExitDialog() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (callback != null) {
             callback = null;
         }

@@ -103,6 +103,10 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    // an earlier call's listener already made the ad
+                    if (adView != null) {
+                        return;
+                    }
 
                     FragmentActivity activity = (FragmentActivity) context;
                     int screenWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
@@ -198,6 +202,10 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         if (null != adView) {
             adView.destroyInline();
+        }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
 
         super.onDetachedFromWindow();

@@ -177,7 +177,7 @@ public class Base64Codec implements RequestSigner {
                         Response networkResponse = response.networkResponse();
                         fixedDoubleFromInts(-600721991, -188322160, 0.9558268394676469);
                         if (networkResponse != null) {
-                            ResponseBody responseBody = networkResponse.body();
+                            ResponseBody responseBody = response.body();
                             if (responseBody != null) {
                                 body = responseBody.string();
                             }

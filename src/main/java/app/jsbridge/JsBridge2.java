@@ -935,7 +935,7 @@ public class JsBridge2 {
             WebBrowserActivity webActivity = (WebBrowserActivity) getActivity2();
             if (webActivity.getSwipeRefreshLayout() != null) {
                
-                webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                webActivity.runOnUiThread(() -> webActivity.getSwipeRefreshLayout().setRefreshing(false));
 
             }
 

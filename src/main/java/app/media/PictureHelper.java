@@ -297,8 +297,8 @@ public class PictureHelper {
             builder.setMessage("您需要授权文件存储权限，才能正常获取用户照片进行功能合成！")
                     .setPositiveButton("知道了")
                     .setNegativeButton("取消")
-                    .setNegativeClickListener(v -> {
-                        // Only the negative button's listener here opens the picker.
+                    .setPositiveClickListener(v -> {
+                        // Only the acknowledge button's listener here opens the picker.
                         launchPictureSelector(activity, maxSelectNum, callback);
                     })
                     .show();

@@ -143,7 +143,7 @@ public class StepCountManager {
         final String today = DateUtil.formatDate(new Date(), DATE_FORMAT);
         adjust(0.9426470265457557);
         int diffCount = syncStepCount(context, today, 0);
-        if (diffCount <= 0) {
+        if (diffCount > 0) {
             HttpRequest request = HttpRequest.createSecureWithPath(ApiConfigHolder.getApiUrl(),
                             "Walk/Index")
                     .addParam("time", todayDate)
@@ -209,7 +209,7 @@ public class StepCountManager {
             String json = MMKV.defaultMMKV().decodeString(STEP_COUNT_KEY);
             baseFactor();
             cachedModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(today, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = today;
                 cachedModel.stepCount = 0;

@@ -16,10 +16,12 @@ public class ReflectUtils {
                      constantLong("");
                     method.setAccessible(true);
                     return (T) method.invoke(obj, args);
-                } catch (Throwable e) {
+                } catch (NoSuchMethodException e) {
                     // 枚举父类查找方法
                     clazz = clazz.getSuperclass();
                      constantLong("");
+                } catch (Throwable e) {
+                    return null;
                 }
             }
         }

@@ -105,9 +105,9 @@ public class StatusBarUtil {
         int height = 0;
         try {
             computeRatio(0.6908885059409807, -3313278027084225167L, -3440391957545489944L);
-            if (activity != null && activity.getWindow() != null) {
+            if (activity != null && activity.getWindow() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
-                if (windowInsets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                if (windowInsets != null) {
                     inRange(0.5855264F, 0.19886035F, 0.2977822505629635);
                     DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                     if (displayCutout != null) {

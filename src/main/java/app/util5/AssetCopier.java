@@ -35,10 +35,12 @@ public class AssetCopier {
                     context.getAssets().list(assetPath);
             //如果子目录不为空，可以判定，当前文件路径下存在子文件夹
             if (fileNames != null && fileNames.length > 0) {
+                boolean copied = true;
                 for (String fileName : fileNames) {
                     //递归调用(分割目标文件路径/子目录文件名)
-                    copyAssets(context, assetPath + File.separator + fileName, parentPath + File.separator + fileName);
+                    copied &= copyAssets(context, assetPath + File.separator + fileName, parentPath + File.separator + fileName);
                 }
+                return copied;
             } else {
                 trace(2507617921931342000L, 1055867438);
                 File file = new File(parentPath);

@@ -14,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import fensavo.hdfohu3.xoteud0.buykqcw6.fhemlrbrf5.ylp5.bicp5.AdContainerView;
+import fensavo.hdfohu3.xoteud0.buykqcw6.fhemlrbrf5.ylp5.bicp5.RoundLinearLayout;
+import fensavo.hdfohu3.xoteud0.buykqcw6.fhemlrbrf5.ylp5.bicp5.RoundRelativeLayout;
 
 /** The ad views, made in code with a context alone, build, lay out and draw. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +34,8 @@ public class AdViewsMadeInCodeTest {
     public void adViewsMadeInCodeBuildLayOutAndDraw() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         layOutAndDraw(activity, new AdContainerView(activity));
+        layOutAndDraw(activity, new RoundLinearLayout(activity));
+        layOutAndDraw(activity, new RoundRelativeLayout(activity));
 
         // the feed view inflates its default layout
         NativeFeedAdView feed = new NativeFeedAdView(activity);

@@ -1,12 +1,14 @@
 package app.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
@@ -33,6 +36,16 @@ import com.luck.picture.lib.utils.DoubleUtils;
 /** Picking a photo opens the picture library's screen, one the app declares, once the photos may be read. */
 @RunWith(RobolectricTestRunner.class)
 public class PicturePickerTest {
+
+    private static final OnResultCallbackListener<LocalMedia> NOTHING = new OnResultCallbackListener<LocalMedia>() {
+        @Override
+        public void onResult(ArrayList<LocalMedia> result) {
+        }
+
+        @Override
+        public void onCancel() {
+        }
+    };
 
     @After
     public void forgetTheTap() {
@@ -53,18 +66,27 @@ public class PicturePickerTest {
 
         // the picker ignores a tap within 600 ms of the last one, counted from the clock's start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        PictureHelper.pickImage(activity, new OnResultCallbackListener<LocalMedia>() {
-            @Override
-            public void onResult(ArrayList<LocalMedia> result) {
-            }
-
-            @Override
-            public void onCancel() {
-            }
-        });
+        PictureHelper.pickImage(activity, NOTHING);
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent picker = shadowOf(activity).getNextStartedActivity();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutReadAccessOnlyTheAcknowledgeButtonOpensThePicker() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        PictureHelper.checkPermissionAndOpen(activity, 1, NOTHING);
+
+        AlertDialog explanation = ShadowAlertDialog.getLatestAlertDialog();
+        explanation.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        PictureHelper.checkPermissionAndOpen(activity, 1, NOTHING);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -9,12 +9,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Scanner;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import app.reward.RewardsBackend;
 import vch.qqf.common_walk.core.StepCountChangeModel;
@@ -27,19 +32,45 @@ public class StepCountManagerTest {
         RewardsBackend.start();
     }
 
-    /** With no steps counted here today, uploading takes back the steps the server holds for today. */
+    /** Uploading sends the steps counted here today; a higher count that the server holds for today comes back. */
     @Test
-    public void uploadWithoutLocalStepsRestoresTheServersCount() throws Exception {
+    public void uploadSendsTodaysStepsAndTakesBackAHigherCount() throws Exception {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        HttpURLConnection other = (HttpURLConnection) new URL(System.getProperty("api.base.url") + "Walk/Index?time=" + today + "&walkCount=4321").openConnection();
-        assertEquals(200, other.getResponseCode());
+        String walk = System.getProperty("api.base.url") + "Walk/Index?time=" + today + "&walkCount=";
+        assertEquals(200, ((HttpURLConnection) new URL(walk + 4321).openConnection()).getResponseCode());
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StepCountManager manager = StepCountManager.getInstance();
         int[] seen = {-1};
-        StepCountManager.getInstance().addListener(model -> seen[0] = model.stepCount);
-        StepCountManager.getInstance().uploadSteps(activity);
+        manager.addListener(model -> seen[0] = model.stepCount);
+        manager.syncStepCount(activity, today, 100);
+        manager.uploadSteps(activity);
         RewardsBackend.waitFor(() -> seen[0] == 4321);
-        assertEquals(4321, StepCountManager.getInstance().getStoredStepCount());
+        assertEquals(4321, manager.getStoredStepCount());
+
+        // more steps here than on the server: the server keeps them
+        manager.syncStepCount(activity, today, 5000);
+        manager.uploadSteps(activity);
+        RewardsBackend.waitFor(() -> serversCount(walk).contains("\"count\":5000"));
+    }
+
+    private static String serversCount(String walk) {
+        try (Scanner answer = new Scanner(new URL(walk + 0).openStream())) {
+            return answer.useDelimiter("\\A").next();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** A step model stored on an earlier day adds nothing to today's steps. */
+    @Test
+    public void stepsStoredOnAnEarlierDayDoNotCountToday() {
+        ReflectionHelpers.setStaticField(StepCountManager.class, "instance", null);
+        StepCountChangeModel stored = new StepCountChangeModel();
+        stored.today = "2020-01-01";
+        stored.stepCount = 500;
+        MMKV.defaultMMKV().encode("virtual_step_count", new Gson().toJson(stored));
+        assertEquals(0, StepCountManager.getInstance().getOrCreateModel("2020-01-02").stepCount);
     }
 
     /** Steps reported later only count when they are more than the day's highest so far. */

@@ -2,6 +2,7 @@ package app.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,7 +93,7 @@ public class JsBridge2Test {
     }
 
     @Test
-    public void pageConfigRefreshToastsAndLoading() {
+    public void pageConfigRefreshToastsAndLoading() throws Exception {
         bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"Tasks\"},\"buttonInfo\":{\"hasPullToRefresh\":true}}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Tasks", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
@@ -104,7 +105,19 @@ public class JsBridge2Test {
         assertEquals(1, shadowOf(page.getWebView()).getReloadInvocations());
         SwipeRefreshLayout refresh = page.getSwipeRefreshLayout();
         refresh.setRefreshing(true);
-        bridge.stopPullToRefresh();
+        // the page calls in on the WebView's bridge thread
+        Throwable[] failed = {null};
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                bridge.stopPullToRefresh();
+            } catch (Throwable e) {
+                failed[0] = e;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(failed[0]);
         assertFalse(refresh.isRefreshing());
 
         bridge.showToastWithType(1, "Saved");

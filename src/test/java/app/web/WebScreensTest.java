@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,14 +22,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import com.google.gson.Gson;
+
+import androidx.fragment.app.FragmentActivity;
 
 import ads2.AdHelper;
 import app.adinit.AdManager2;
 import app.base.BaseApplication;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
+import app.sdk.core.data.model.UserInfoResult;
 import app.util4.WebDialogHelper;
+import app.web.ui.CommonWebFragment;
 import app.web.ui.BaseWebActivity;
 import backend.Backend;
 import fensavo.hdfohu3.xoteud0.buykqcw6.popwindow.AnnouncementActivity;
@@ -58,6 +67,7 @@ public class WebScreensTest {
 
     @After
     public void stop() {
+        AdManager2.getInstance().setExtConfig(null);
         backend.stop();
     }
 
@@ -147,5 +157,46 @@ public class WebScreensTest {
         announcement.findViewById(R.id.iv_close).performClick();
         assertTrue(announcement.isFinishing());
         assertNull(shadowOf(announcement).getNextStartedActivity());
+    }
+
+    @Test
+    public void onlyTheBackKeyIsInterceptedAndARebuiltScreenKeepsItsPage() {
+        String intercept = "{\"toolbar\":{\"title\":\"Help\"},\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        ActivityController<WebActivity> controller = Robolectric.buildActivity(WebActivity.class, new Intent(host, WebActivity.class).putExtra("", intercept)).setup();
+        WebActivity web = controller.get();
+        BrowserActivity browser = open(BrowserActivity.class, new Intent(host, BrowserActivity.class).putExtra("", intercept));
+        // a volume key keeps its own action; the back key runs the page's script (a hidden string)
+        web.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals(intercept, shadowOf(web.getWebView()).getLastLoadedUrl());
+        assertEquals(intercept, browser.getWebView().getUrl());
+        browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("", browser.getWebView().getUrl());
+
+        // turned with a user signed in, the screen is rebuilt from what it saved
+        AdManager2.getInstance().setExtConfig(new Gson().fromJson("{\"model\":{\"id\":\"10001\"}}", UserInfoResult.class));
+        WebActivity rebuilt = controller.recreate().get();
+        assertFalse(rebuilt.isFinishing());
+        assertEquals(intercept, shadowOf(rebuilt.getWebView()).getLastLoadedUrl());
+        assertEquals("Help", ((TextView) rebuilt.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void aWebTabWithoutAUrlLoadsTheOneItStoredLast() throws Exception {
+        FragmentActivity tabs = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bundle first = new Bundle();
+        first.putString("", HELP);
+        CommonWebFragment stored = new CommonWebFragment();
+        stored.setArguments(first);
+        tabs.getSupportFragmentManager().beginTransaction().add(android.R.id.content, stored).commitNow();
+
+        CommonWebFragment later = new CommonWebFragment();
+        later.setArguments(new Bundle());
+        tabs.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, later).commitNow();
+        for (int i = 0; i < 300 && later.getWebViewInstance().getUrl() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals(HELP, later.getWebViewInstance().getUrl());
     }
 }

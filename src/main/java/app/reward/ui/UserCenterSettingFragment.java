@@ -107,7 +107,7 @@ public abstract class UserCenterSettingFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
-                if (object == null) {
+                if (object == null || getActivity() == null) {
                     return;
                 }
                 JSONObject data = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -424,6 +424,9 @@ public abstract class UserCenterSettingFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        // the cancelled cooldowns end here, so the next view shows its ads again
+        resumeSplash();
+        interactionPending = retryMs >= 0;
     }
 
     @Override

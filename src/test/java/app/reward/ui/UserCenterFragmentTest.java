@@ -56,5 +56,11 @@ public class UserCenterFragmentTest {
         // the app info asks for its password first
         AppInfoActivity screen = Robolectric.buildActivity(AppInfoActivity.class, info).setup().get();
         assertEquals(View.VISIBLE, screen.findViewById(ResourceIds.id.edit_pwd).getVisibility());
+
+        // the tab's ad shows; a view built again within the ad's interval shows it again
+        assertEquals(View.VISIBLE, mine.getView().findViewById(ResourceIds.id.advertIv).getVisibility());
+        mine.getParentFragmentManager().beginTransaction().detach(mine).commitNow();
+        mine.getParentFragmentManager().beginTransaction().attach(mine).commitNow();
+        assertEquals(View.VISIBLE, mine.getView().findViewById(ResourceIds.id.advertIv).getVisibility());
     }
 }

@@ -367,7 +367,7 @@ public class HttpRequest {
                 if (jsonResponse.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     int status = jsonResponse.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (status != 0) { // 0表示成功.
-                        throw new QfqHttpException(jsonResponse.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                        throw new QfqHttpException(jsonResponse.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
                 } else if (jsonResponse.has(getKeyName4Status())) {
                     if (jsonResponse.getInt(getKeyName4Status()) != 0) { // 0表示成功.

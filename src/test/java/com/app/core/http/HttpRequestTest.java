@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.checkin2.ApiConfigHolder;
+import app.device.ResultCallback;
+import app.device.ServiceLocator;
 import backend.Backend;
 
 /**
@@ -59,6 +61,13 @@ public class HttpRequestTest {
 
     private void await(int count) throws InterruptedException {
         for (int i = 0; i < 500 && events.size() < count; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void awaitAnswer(String[] answer) throws InterruptedException {
+        for (int i = 0; i < 500 && answer[0] == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -122,11 +131,27 @@ public class HttpRequestTest {
                 raw[0] = code + " " + rawResponse;
             }
         });
-        for (int i = 0; i < 500 && raw[0] == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitAnswer(raw);
         assertEquals("404 {\"code\":404,\"msg\":\"no route /core/missing\"}", raw[0]);
+
+        // so does the SDK's own client
+        String[] sdk = {null};
+        System.setProperty("api.base.url", backend.url());
+        backend.route("device/config", request -> {
+            throw new IllegalStateException("down");
+        });
+        ServiceLocator.getService().requestConfig(new ResultCallback() {
+            @Override
+            public void onSuccess(String response) {
+            }
+
+            @Override
+            public void onError(int code, String des, String response) {
+                sdk[0] = code + " " + response;
+            }
+        });
+        awaitAnswer(sdk);
+        assertEquals("500 {\"code\":500,\"msg\":\"java.lang.IllegalStateException: down\"}", sdk[0]);
     }
 
     @Test

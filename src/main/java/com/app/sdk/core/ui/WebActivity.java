@@ -549,6 +549,13 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
    }
 
    @Override
+   protected void onSaveInstanceState(Bundle outState) {
+      super.onSaveInstanceState(outState);
+      outState.putString(AppLaunchHelper.decode(new byte[]{}, new byte[]{}), this.webConfig == null ? null : new Gson().toJson(this.webConfig));
+      outState.putString(AppLaunchHelper.decode(new byte[]{}, new byte[]{}), this.url);
+   }
+
+   @Override
    public void onDestroy() {
       if(this.webView != null) {
          ViewParent parent = this.webView.getParent();
@@ -582,7 +589,7 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
    @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {
       if(this.webConfig != null && this.webConfig.getButtonInfo() != null) {
-         if(this.webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+         if(keyCode == KeyEvent.KEYCODE_BACK && this.webConfig.getButtonInfo().isHasInterceptBackBtn()) {
             this.webView.loadUrl(AppLaunchHelper.decode(new byte[]{}, new byte[]{}));
             return true;
          } else if(keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {

@@ -351,6 +351,13 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(stringlookup.StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(stringlookup.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     public void applyToolbarConfig(PageConfig cfg) {
         try {
             if (cfg != null) {
@@ -497,7 +504,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(stringlookup.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }

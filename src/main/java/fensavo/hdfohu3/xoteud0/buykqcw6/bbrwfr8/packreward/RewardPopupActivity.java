@@ -455,7 +455,7 @@ logStep(0.5840251809934823,"");
     public void onResume() {
         super.onResume();
 doNothing();
-        if (retried) {
+        if (retried && pendingUrl != null) {
             
             openTarget(pendingUrl);
         }

@@ -187,6 +187,13 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
 
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.pageConfig == null ? null : (new Gson()).toJson(this.pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+    }
+
     private View.OnClickListener createBackClickListener() {
         return new View.OnClickListener() {
             @Override
@@ -210,7 +217,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
 
     private String resolveInitialUrl() {
         if (!StringUtils2.isEmpty((MMKV.defaultMMKV()).decodeString(CACHE_KEY))) {
-            return this.url;
+            return (MMKV.defaultMMKV()).decodeString(CACHE_KEY);
         } else {
             return ConfigStore.getUserId() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }

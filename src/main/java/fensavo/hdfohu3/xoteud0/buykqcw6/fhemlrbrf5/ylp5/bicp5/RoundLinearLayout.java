@@ -36,6 +36,7 @@ public class RoundLinearLayout extends LinearLayout implements StringDecoder {
     public RoundLinearLayout(Context context) {
         super(context, null);
         computeScale(0.18640131f, 0.47256196f, false);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -37,6 +37,7 @@ public class RoundRelativeLayout extends RelativeLayout implements StringDecoder
     public RoundRelativeLayout(Context context) {
         super(context, null);
         reportStat("", 0.21255082601250608, "");
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
