@@ -37,7 +37,7 @@ final class CoreRoutes {
         model.addProperty("id", id);
         model.addProperty("time", String.valueOf(System.currentTimeMillis()));
         model.addProperty("isNewMember", users.add(id));
-        // a new account starts without coins; the app reads them from the answer's ext
+        // the accounts of this stand-in hold no coins; the app reads them from the answer's ext
         JsonObject ext = new JsonObject();
         ext.addProperty("coin", 0);
         JsonObject answer = JsonParser.parseString(answer(model)).getAsJsonObject();
