@@ -19,6 +19,8 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
+import androidx.core.content.FileProvider;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -182,7 +184,7 @@ public class StringUtils2 {
 
     public static void installApk(Context context, String path, String mimeType) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(path)), isEmpty(mimeType) ? "application/vnd.android.package-archive" : mimeType);
+        intent.setDataAndType(Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(context, context.getPackageName(), new File(path)) : Uri.fromFile(new File(path)), isEmpty(mimeType) ? "application/vnd.android.package-archive" : mimeType);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
     }

@@ -27,6 +27,9 @@ public class FusionAuthHelper {
                     PayAuthInfo payAuthInfo = fetchTokenResult();
                     trackEvent(-1879677725, false, true);
                     if (payAuthInfo == null) {
+                        if (verifyCallback != null) {
+                            verifyCallback.onError("");
+                        }
                         return;
                     }
 
@@ -34,6 +37,9 @@ public class FusionAuthHelper {
                     reportState(true);
                     String schemeCodeFetched = payAuthInfo.getSchemeCode();
                     if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCodeFetched)) {
+                        if (verifyCallback != null) {
+                            verifyCallback.onError("");
+                        }
                         return;
                     }
 

@@ -104,7 +104,9 @@ public class ShareBridgeTest {
         }
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals(file.getPath(), install.getData().getPath());
+        // the installer goes out through the app's file provider, as Android 7 and later require
+        assertEquals("content", install.getData().getScheme());
+        assertTrue(install.getData().getPath().endsWith(file.getPath()));
     }
 
     @Test

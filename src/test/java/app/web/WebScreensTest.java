@@ -182,6 +182,22 @@ public class WebScreensTest {
     }
 
     @Test
+    public void withoutButtonInfoTheBackKeyGoesBackInThePage() {
+        String plain = "{\"toolbar\":{\"title\":\"Help\"}}";
+        WebActivity web = open(WebActivity.class, new Intent(host, WebActivity.class).putExtra("", plain));
+        BrowserActivity browser = open(BrowserActivity.class, new Intent(host, BrowserActivity.class).putExtra("", plain));
+        // each page has gone on to a second one
+        shadowOf(web.getWebView()).setCanGoBack(true);
+        shadowOf((android.webkit.WebView) browser.getWebView().getView()).setCanGoBack(true);
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertTrue(web.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertEquals(1, shadowOf(web.getWebView()).getGoBackInvocations());
+        assertEquals(1, shadowOf((android.webkit.WebView) browser.getWebView().getView()).getGoBackInvocations());
+        assertFalse(web.isFinishing() || browser.isFinishing());
+    }
+
+    @Test
     public void aWebTabWithoutAUrlLoadsTheOneItStoredLast() throws Exception {
         FragmentActivity tabs = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Bundle first = new Bundle();

@@ -602,6 +602,9 @@ public class WebActivity extends OrientationFixActivity implements AdHost, Fragm
          } else {
             return super.onKeyDown(keyCode, event);
          }
+      } else if(keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
+         this.webView.goBack();
+         return true;
       } else {
          return super.onKeyDown(keyCode, event);
       }

@@ -518,6 +518,9 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, F
                         return true;
                     }
                 }
+            } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+                webView.goBack();
+                return true;
             }
         }
         return super.onKeyDown(keyCode, event);

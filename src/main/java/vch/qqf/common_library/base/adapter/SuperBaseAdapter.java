@@ -73,6 +73,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public void addItem(T item, int position) {
         mData.add(position, item);
+        notifyItemInserted(position);
     }
 
     public void removeAt(int position) {
